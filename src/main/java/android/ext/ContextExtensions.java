@@ -1,0 +1,80 @@
+package android.ext;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import java.util.Set;
+
+import li.q_2;
+
+import zh.s_2;
+
+public abstract class ContextExtensions {
+    public static final int getMediumAnimTime(Context context) {
+        q_2.g(context, "<this>");
+        return context.getResources().getInteger(android.R.integer.config_mediumAnimTime);
+    }
+
+    public static final void openAppSettings(Context context) {
+        q_2.g(context, "<this>");
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+        context.startActivity(intent);
+    }
+
+    public static final void showToast(Activity activity, int messageRes, int length) {
+        q_2.g(activity, "<this>");
+        Toast.makeText(activity, messageRes, length).show();
+    }
+
+    public static final void showToast(Activity activity, String string, int length) {
+        q_2.g(activity, "<this>");
+        q_2.g(string, "string");
+        Toast.makeText(activity, string, length).show();
+    }
+
+    public static void showToast$default(
+        Activity activity, int i, int i2, int i3, Object obj
+    ) {
+        if ((i3 & 2) != 0) {
+            i2 = 0;
+        }
+        showToast(activity, i, i2);
+    }
+
+    public static void showToast$default(
+        Activity activity, String str, int i, int i2, Object obj
+    ) {
+        if ((i2 & 2) != 0) {
+            i = 0;
+        }
+        showToast(activity, str, i);
+    }
+
+    public static final String dumpExtras(Bundle bundle) {
+        if (bundle == null) {
+            return "null";
+        }
+        StringBuilder sb = new StringBuilder("Extras:\n");
+        Set<String> keys = bundle.keySet();
+        q_2.f(keys, "keySet(...)");
+        for (String key : s_2.P0(keys)) {
+            sb.append(key);
+            sb.append(": ");
+            sb.append(bundle.get(key));
+            sb.append("\n");
+        }
+        String text = sb.toString();
+        q_2.f(text, "toString(...)");
+        return text;
+    }
+
+    public static final int getLongAnimTime(Context context) {
+        q_2.g(context, "<this>");
+        return context.getResources().getInteger(android.R.integer.config_longAnimTime);
+    }
+}

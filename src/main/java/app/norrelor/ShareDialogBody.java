@@ -1,0 +1,293 @@
+/*
+ * Draws the body of the share prompt and turns a submit into a message. ShowShareDialog builds one
+ * instance from the holders it keeps plus context, preferences, game and both callbacks, and
+ * invoke forwards to g. g lays out a column with a title, a name field, a note field and a box
+ * with the share button. The fields write through applyUserName and applyNote. The button runs
+ * submitShare, which reads both holders at click time, saves the name and passes the finished text
+ * to onPositiveClicked before calling onDismissRequest.
+ */
+package app.norrelor;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.s_2;
+
+import h3.i_2;
+import h3.y_2;
+
+import i2.i0_2;
+
+import java.util.Objects;
+
+import hg.Game;
+
+import li.q_2;
+
+import pc.ColorRes;
+import pc.StringRes;
+
+import ti.l_2;
+
+import u2.s0_2;
+
+import v0.s2_2;
+import v0.t2_2;
+import v0.u2_2;
+import v0.w2_2;
+import v0.y0_2;
+
+import y0.m_2;
+import y0.o4_2;
+import y0.u1_2;
+import y0.z_2;
+
+import yh.g0_2;
+
+final class ShareDialogBody implements ki.p_2 {
+
+    final Context context;
+    final SharedPreferences preferences;
+
+    final Game game;
+
+    final ki.p_2 onPositiveClicked;
+
+    final ki.a_2 onDismissRequest;
+
+    final u1_2 note;
+
+    final u1_2 userName;
+
+    /**
+     * Public bridges that let the cached field listeners in g reach the private updaters.
+     */
+    public static g0_2 applyUserName(u1_2 userName, String text) {
+        return updateName(userName, text);
+    }
+
+    public static g0_2 applyNote(u1_2 note, String text) {
+        return updateNote(note, text);
+    }
+
+    /**
+     * Stores the typed text in the holder, so the name field shows it on the next pass through g.
+     */
+    private static final g0_2 updateName(u1_2 $userName, String it) {
+        q_2.g(it, "it");
+        $userName.setValue(it);
+        return g0_2.a;
+    }
+
+    private static final g0_2 updateNote(u1_2 $note, String it) {
+        q_2.g(it, "it");
+        $note.setValue(it);
+        return g0_2.a;
+    }
+
+    /**
+     * With an empty name only a short toast is shown and neither callback runs.
+     */
+    private static final g0_2 submitShare(u1_2 $userName, Context $context, SharedPreferences $preferences, Game $game, u1_2 $note, ki.p_2 $onPositiveClicked, ki.a_2 $onDismissRequest) {
+        if (((CharSequence)$userName.getValue_2()).length() == 0) {
+            Toast.makeText($context, "Enter your name!", 0).show();
+        } else {
+            String name = l_2.N0((String)$userName.getValue_2()).toString();
+            // The name is written before the message is built, so a later ShowShareDialog seeds
+            // its field with it. apply() saves asynchronously.
+            $preferences.edit().putString("user_name", name).apply();
+            // share_message gets two format arguments in order: the name after l_2.N0, then the
+            // game title. For example, name Sam and title T fill the first and second
+            // placeholders.
+            String baseMessage = $context.getString(StringRes.share_message, new Object[]{l_2.N0((String)$userName.getValue_2()).toString(), $game.getTitle()});
+            q_2.f(baseMessage, "getString(...)");
+            // The note is appended only when it has some text
+            String message = l_2.W((CharSequence)$note.getValue_2()) ? baseMessage : baseMessage + " " + l_2.N0((String)$note.getValue_2()).toString();
+            // The game and full text reach onPositiveClicked before onDismissRequest is called.
+            $onPositiveClicked.invoke($game, message);
+            $onDismissRequest.invoke();
+        }
+
+        return g0_2.a;
+    }
+
+    public final void g(m_2 composer, int changed) {
+        // A changed value whose low two bits equal 2 means the inputs are unchanged; the body is
+        // then skipped if composer.u() permits.
+        if ((changed & 3) != 2 || !composer.u()) {
+            if (y0.p_2.H()) {
+                y0.p_2.P(503140581, changed, -1, "com.pelreno.lemuroid.app.appextension.roomcord.ShowShareDialog.<anonymous>.<anonymous> (ShowShareDialog.kt:39)");
+            }
+
+            l1.m_2.a_2 modifierCompanion = l1.m_2.a_5;
+            // The same 24 serves as column padding and as the gap under the title.
+            float padding = 24;
+            l1.m_2 modifier = s_2.h(androidx.compose.foundation.layout.p_2.k(modifierCompanion, i_2.o(padding)), 0.0F, 1, null);
+            u1_2 userName = this.userName;
+            u1_2 note = this.note;
+            Context context = this.context;
+            SharedPreferences preferences = this.preferences;
+            Game game = this.game;
+            ki.p_2 onPositiveClicked = this.onPositiveClicked;
+            ki.a_2 onDismissRequest = this.onDismissRequest;
+            b0.b_2.m_2 verticalArrangement = b0.b_2.a.f();
+            l1.e_2.a_2 alignment = l1.e_2.a;
+            i0_2 columnPolicy = b0.i_2.a(verticalArrangement, alignment.k(), composer, 0);
+            int columnHash = y0.i_2.a(composer, 0);
+            z_2 columnLocals = composer.E();
+            l1.m_2 columnModifier = l1.k_2.e(composer, modifier);
+            k2.g_2.a_2 node = k2.g_2.g_4;
+            ki.a_2 columnFactory = node.a();
+            if (!Objects.nonNull(composer.w())) {
+                y0.i_2.c();
+            }
+
+            // Column node emission: when composer.n() is true the factory from node.a() goes to U,
+            // otherwise G is called. The updater then sets policy, locals and modifier through
+            // node's setters.
+            composer.t();
+            if (composer.n()) {
+                composer.U(columnFactory);
+            } else {
+                composer.G();
+            }
+
+            m_2 columnUpdater = o4_2.a(composer);
+            o4_2.c(columnUpdater, columnPolicy, node.c());
+            o4_2.c(columnUpdater, columnLocals, node.e());
+            ki.p_2 setColumnHash = node.b();
+            // The hash is written only when inserting or when the stored value differs, so
+            // setColumnHash does not rerun on every pass.
+            if (columnUpdater.n() || !q_2.b(columnUpdater.f(), columnHash)) {
+                columnUpdater.J(columnHash);
+                columnUpdater.m(columnHash, setColumnHash);
+            }
+
+            o4_2.c(columnUpdater, columnModifier, node.d());
+            b0.m_2 columnScope = b0.m_2.a;
+            String title = p2.h_2.a(StringRes.share_title, composer, 0);
+            long titleColor = p2.a_2.a(ColorRes.title_text, composer, 0);
+            s0_2 titleStyle = y0_2.a.c(composer, y0_2.b).a();
+            // The title sits above the fields with bottom padding 24 and font size 18, colored
+            // from ColorRes.title_text.
+            w2_2.b(title, androidx.compose.foundation.layout.p_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, i_2.o(padding), 7, null), titleColor, y_2.f(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65520);
+            String userNameValue = (String)userName.getValue_2();
+            l1.m_2 nameWidth = s_2.h(modifierCompanion, 0.0F, 1, null);
+            float spacing = 16;
+            l1.m_2 nameModifier = androidx.compose.foundation.layout.p_2.o(nameWidth, 0.0F, 0.0F, 0.0F, i_2.o(spacing), 7, null);
+            t2_2 textFieldDefaults = t2_2.a;
+            s2_2 nameColors = textFieldDefaults.c(composer, 6);
+            composer.S(-839119495);
+            Object nameListener = composer.f();
+            m_2.a_2 composerCompanion = m_2.a;
+            // Built once with no invalidation check. This holds because the lambda only captures
+            // the userName holder, which ShowShareDialog keeps across passes.
+            if (nameListener == composerCompanion.a()) {
+                nameListener = (ki.l_2)text -> applyUserName(userName, (String)text);
+                composer.J(nameListener);
+            }
+
+            ki.l_2 onNameChange = (ki.l_2)nameListener;
+            composer.I();
+            ShareDialogSingletons singletons = ShareDialogSingletons.INSTANCE;
+            ki.p_2 nameHint = singletons.nameHint();
+            u2_2.a(userNameValue, onNameChange, nameModifier, false, false, null, null, nameHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, nameColors, composer, 12583344, 0, 0, 4194168);
+            // The note field mirrors the name field: full width, 16 below, and its own cached
+            // listener writing into note.
+            String noteValue = (String)note.getValue_2();
+            l1.m_2 noteModifier = androidx.compose.foundation.layout.p_2.o(s_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, i_2.o(spacing), 7, null);
+            s2_2 noteColors = textFieldDefaults.c(composer, 6);
+            composer.S(-839092899);
+            Object noteListener = composer.f();
+            if (noteListener == composerCompanion.a()) {
+                noteListener = (ki.l_2)text -> applyNote(note, (String)text);
+                composer.J(noteListener);
+            }
+
+            ki.l_2 onNoteChange = (ki.l_2)noteListener;
+            composer.I();
+            ki.p_2 noteHint = singletons.noteHint();
+            u2_2.a(noteValue, onNoteChange, noteModifier, false, false, null, null, noteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, noteColors, composer, 12583344, 0, 0, 4194168);
+            l1.m_2 boxModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
+            // The box spans the full width and places the button with alignment.e().
+            i0_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(alignment.e(), false);
+            int boxHash = y0.i_2.a(composer, 0);
+            z_2 boxLocals = composer.E();
+            l1.m_2 boxContentModifier = l1.k_2.e(composer, boxModifier);
+            ki.a_2 boxFactory = node.a();
+            if (!Objects.nonNull(composer.w())) {
+                y0.i_2.c();
+            }
+
+            composer.t();
+            if (composer.n()) {
+                composer.U(boxFactory);
+            } else {
+                composer.G();
+            }
+
+            m_2 boxUpdater = o4_2.a(composer);
+            o4_2.c(boxUpdater, boxPolicy, node.c());
+            o4_2.c(boxUpdater, boxLocals, node.e());
+            ki.p_2 setBoxHash = node.b();
+            if (boxUpdater.n() || !q_2.b(boxUpdater.f(), boxHash)) {
+                boxUpdater.J(boxHash);
+                boxUpdater.m(boxHash, setBoxHash);
+            }
+
+            o4_2.c(boxUpdater, boxContentModifier, node.d());
+            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            composer.S(-1819080663);
+            // The click handler is rebuilt whenever one of its captured values changes
+            boolean invalid = composer.l(context);
+            invalid = invalid | composer.l(preferences);
+            invalid = invalid | composer.l(game);
+            invalid = invalid | composer.R(onPositiveClicked);
+            invalid = invalid | composer.R(onDismissRequest);
+            // userName and note are left out of the check above. The lambda reads their values
+            // only when clicked, so a cached handler already sees the latest text.
+            Object submit = composer.f();
+            if (invalid || submit == composerCompanion.a()) {
+                ki.a_2 onSubmit = () -> submitShare(userName, context, preferences, game, note, onPositiveClicked, onDismissRequest);
+                composer.J(onSubmit);
+                submit = onSubmit;
+            }
+
+            ki.a_2 onClick = (ki.a_2)submit;
+            composer.I();
+            // The button gets top padding 16, bottom 0 and a fixed width of 150; its label comes
+            // from shareButtonContent().
+            v0.l_2.a(onClick, s_2.u(androidx.compose.foundation.layout.p_2.o(modifierCompanion, 0.0F, i_2.o(spacing), 0.0F, i_2.o(0), 5, null), i_2.o(150)), false, null, null, null, null, null, null, singletons.shareButtonContent(), composer, 805306416, 508);
+            // These two calls pair with the two earlier t calls, box first and then column, so
+            // their order must mirror the opening.
+            composer.P();
+            composer.P();
+            if (y0.p_2.H()) {
+                y0.p_2.O();
+            }
+
+        } else {
+            composer.A();
+        }
+    }
+
+    ShareDialogBody(u1_2 userName, u1_2 note, Context context, SharedPreferences preferences, Game game, ki.p_2 onPositiveClicked, ki.a_2 onDismissRequest) {
+        this.userName = userName;
+        this.note = note;
+        this.context = context;
+        this.preferences = preferences;
+        this.game = game;
+        this.onPositiveClicked = onPositiveClicked;
+        this.onDismissRequest = onDismissRequest;
+    }
+
+    /**
+     * Casts the raw composer and flags, forwards to g and returns g0_2.a.
+     */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        this.g((m_2)composerArg, ((Number)changedArg).intValue());
+        return g0_2.a;
+    }
+}

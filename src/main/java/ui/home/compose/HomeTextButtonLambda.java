@@ -1,0 +1,52 @@
+package ui.home.compose;
+
+import b0.n0_2;
+
+import ki.q_2;
+
+import pc.h_2;
+
+import v0.w2_2;
+import v0.y0_2;
+
+import y0.m_2;
+import y0.p_2;
+
+import yh.g0_2;
+
+final class HomeTextButtonLambda implements q_2 {
+
+    public static final HomeTextButtonLambda INSTANCE = new HomeTextButtonLambda();
+
+    HomeTextButtonLambda() {
+    }
+
+    @Override
+    public Object c(Object obj, Object obj2, Object obj3) {
+        invokeContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return g0_2.a;
+    }
+
+    public final void invokeContent(n0_2 TextButton, m_2 composer, int $changed) {
+        li.q_2.g(TextButton, "$this$TextButton");
+        if ((($changed & 17) == 16 && composer.u())) {
+            composer.A();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.P(1298628881, $changed, -1, "com.example.lemuroid.app.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:284)");
+        }
+
+        w2_2.b(
+            p2.h_2.a(h_2.g, composer, 0),
+            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null,
+            y0_2.a.c(composer, y0_2.b).k(),
+            composer,
+            0, 0, 65534
+        );
+        if (p_2.H()) {
+            p_2.O();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package work.injection;
+
+public interface HasWorkerInjector {
+    gh.b_2 getWorkerInjector();
+}

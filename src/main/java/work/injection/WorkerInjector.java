@@ -1,0 +1,38 @@
+package work.injection;
+
+import android.content.Context;
+
+import androidx.work.c_2;
+
+import li.q_2;
+
+public final class WorkerInjector {
+
+    public static final WorkerInjector INSTANCE = new WorkerInjector();
+
+    private WorkerInjector() {
+    }
+
+    public final void inject(c_2 worker) {
+        q_2.g(worker, "worker");
+        Context applicationContext = worker.getApplicationContext();
+        q_2.f(applicationContext, "getApplicationContext(...)");
+
+        if (!(applicationContext instanceof HasWorkerInjector)) {
+            throw new RuntimeException(
+                applicationContext.getClass().getCanonicalName() +
+                        " does not implement " +
+                        HasWorkerInjector.class.getCanonicalName()
+            );
+        }
+
+        gh.b_2 workerInjector = ((HasWorkerInjector) applicationContext).getWorkerInjector();
+        if (workerInjector != null) {
+            workerInjector.a(worker);
+            return;
+        }
+
+        String str = applicationContext.getClass() + ".workerInjector() return null";
+        throw new IllegalStateException(str.toString());
+    }
+}
