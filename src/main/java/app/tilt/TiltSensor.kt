@@ -86,7 +86,7 @@ class TiltSensor(context: Context) : SensorEventListener {
     private fun applyDeadzone(value: Float, deadzone: Float): Float {
         return when {
             kotlin.math.abs(value) < deadzone -> 0f // Below deadzone = no movement
-            else -> value - kotlin.math.signum(value) * deadzone // Subtract deadzone from magnitude
+            else -> value - kotlin.math.sign(value) * deadzone // Subtract deadzone from magnitude
         }
     }
 

@@ -36,6 +36,7 @@ public abstract class TrigPathFactory {
         g_2 thirdColors = vi.a_2.f(new qh.a_2.c_2[]{qh.a_2.c_2.a(qh.a_2.c_2.b(i3))});
         lh.a_2 thirdNode = new lh.a_2(thirdPosition, thirdColors, thickness, null);
         g_2 fourthColors = vi.a_2.f(new qh.a_2.c_2[]{qh.a_2.c_2.a(qh.a_2.c_2.b(i4))});
-        return vi.a_2.b(new lh.a_2[]{});
+        lh.a_2 fourthNode = new lh.a_2(fourthPosition, fourthColors, thickness, null);
+        return vi.a_2.b(new lh.a_2[]{firstNode, secondNode, thirdNode, fourthNode});
     }
 }

@@ -28,6 +28,9 @@ public class HttpGetRequest {
     private String buildQuery(Map<String, String> map) {
         StringBuilder sb = new StringBuilder();
         Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
+        if (!iterator.hasNext()) {
+            return "";
+        }
         Map.Entry<String, String> entry = iterator.next();
         sb.append(entry.getKey()).append("=").append((entry.getValue() != null) ? entry.getValue() : "");
         while (iterator.hasNext()) {

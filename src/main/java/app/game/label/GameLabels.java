@@ -38,9 +38,8 @@ public abstract class GameLabels {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(game, "game");
             String subtitle = game.getSubtitle();
-            // A space always follows the name: subtitle "Blitz" gives "Chess - Blitz", while a
-            // null or blank subtitle leaves "Chess " with a trailing space.
-            return resolveName(context, game) + " " + (subtitle != null && !StringsKt.isBlank(subtitle) ? "- " + game.getSubtitle() : "");
+            // Subtitle "Blitz" gives "Chess - Blitz", while a null or blank subtitle leaves "Chess".
+            return resolveName(context, game) + (subtitle != null && !StringsKt.isBlank(subtitle) ? " - " + game.getSubtitle() : "");
         }
     }
 

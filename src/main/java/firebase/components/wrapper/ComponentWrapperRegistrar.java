@@ -1,6 +1,8 @@
 package firebase.components.wrapper;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,23 +10,21 @@ import java.util.List;
 
 import firebase.components.wrapper.c_2;
 
-import wa.j_2;
-
-public class ComponentWrapperRegistrar implements j_2 {
+public class ComponentWrapperRegistrar implements ComponentRegistrarProcessor {
     @Override
-    public List a(ComponentRegistrar componentRegistrar) {
+    public List processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        Iterator<wa.c_2> iterator = ((List<wa.c_2>) componentRegistrar.getComponents()).iterator();
+        Iterator<Component> iterator = ((List) componentRegistrar.getComponents()).iterator();
         while (iterator.hasNext()) {
-            final wa.c_2 component = iterator.next();
-            final String name = component.i();
-            wa.c_2 wrapped = component;
+            final Component component = iterator.next();
+            final String name = component.getName();
+            Component wrapped = component;
             if (name != null) {
                 // Named components get a factory that brackets each creation with c_2.b(name) and c_2.a()
-                wrapped = component.r(container -> {
+                wrapped = component.withFactory(container -> {
                     try {
                         c_2.b(name);
-                        return component.h().a(container);
+                        return component.getFactory().create(container);
                     } finally {
                         c_2.a();
                     }

@@ -1,0 +1,6 @@
+/*
+ * A player's profile, handed to game hooks.
+ */
+package profile
+
+class Profile
