@@ -21,7 +21,7 @@ import i2.i0_2;
 
 import java.util.Objects;
 
-import hg.Game;
+import entity.Game;
 
 import li.q_2;
 

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import hg.Game;
+import entity.Game;
 
 import li.q_2;
 
