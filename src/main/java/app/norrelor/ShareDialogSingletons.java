@@ -1,0 +1,28 @@
+package app.norrelor;
+
+import g1.d_2;
+
+import pc.StringRes;
+
+/*
+ * The share dialog's fixed contents: the hints of its two fields and the label of its button.
+ */
+public final class ShareDialogSingletons {
+
+    public static final ShareDialogSingletons INSTANCE = new ShareDialogSingletons();
+    private static final ki.p_2 nameHint = new ShareDialogTextLambda(-1180911741, StringRes.share_name_hint);
+    private static final ki.p_2 noteHint = new ShareDialogTextLambda(-1166543902, StringRes.share_note_hint);
+    private static final ki.q_2 shareButtonContent = d_2.c(1528405019, false, new ShareDialogTextLambda(1528405019, StringRes.share_button));
+
+    public final ki.p_2 nameHint() {
+        return nameHint;
+    }
+
+    public final ki.p_2 noteHint() {
+        return noteHint;
+    }
+
+    public final ki.q_2 shareButtonContent() {
+        return shareButtonContent;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * The home screen's state: its title and all games, favourites first when the settings ask for it.
+ */
+package ui.home.compose
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.pelreno.lemuroid.app.R
+import entity.Game
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import radial.settings.lambdas.SettingsManager
+import storage.RetrogradeDatabase
+import kotlin.reflect.KClass
+
+class HomeViewModel(
+    context: Context,
+    private val database: RetrogradeDatabase,
+    private val settings: SettingsManager,
+) : ViewModel() {
+
+    class Factory(
+        private val context: Context,
+        private val database: RetrogradeDatabase,
+        private val settings: SettingsManager,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+            HomeViewModel(context, database, settings) as T
+    }
+
+    private val gamesFlow = MutableStateFlow(load())
+    val games: StateFlow<List<Game>> = gamesFlow.asStateFlow()
+
+    val title: String = context.getString(R.string.home_title)
+
+    fun refresh() {
+        gamesFlow.value = load()
+    }
+
+    private fun load(): List<Game> {
+        val all = database.allGames()
+        return if (settings.favoritesFirst) all.sortedByDescending { it.isFavorite } else all
+    }
+}

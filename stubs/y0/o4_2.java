@@ -1,0 +1,18 @@
+/* Stand-in for an obfuscated outside name: the updater of a node being emitted; c sets a value when inserting or when it changed. */
+package y0;
+
+public final class o4_2 {
+    private o4_2() {
+    }
+
+    public static m_2 a(m_2 composer) {
+        return composer;
+    }
+
+    public static void c(m_2 updater, Object value, ki.p_2 block) {
+        if (updater.n() || !li.q_2.b(updater.f(), value)) {
+            updater.J(value);
+            updater.m(value, block);
+        }
+    }
+}
