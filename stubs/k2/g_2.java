@@ -1,7 +1,7 @@
 /*
  * Stand-in for an obfuscated outside name: the UI node (g_4 gives its factory, a, and setters).
- * The stand-in renderer keeps the measure policy (c) as the node's kind; it lays nothing out, so
- * the key hash (b), modifier (d) and locals (e) are taken and not kept.
+ * The stand-in renderer keeps the measure policy (c) as the node's kind and the modifier (d); it
+ * lays nothing out, so the key hash (b) and locals (e) are taken and not kept.
  */
 package k2;
 
@@ -30,7 +30,10 @@ public interface g_2 {
         }
 
         public ki.p_2 d() {
-            return (node, modifier) -> g0_2.a;
+            return (node, modifier) -> {
+                ((Node) node).modifier = modifier;
+                return g0_2.a;
+            };
         }
 
         public ki.p_2 e() {

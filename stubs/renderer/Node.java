@@ -14,6 +14,7 @@ public final class Node {
     public String kind = "layout";
     public String text;
     public String value;
+    public Object modifier;
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Function0<?> onDismiss;

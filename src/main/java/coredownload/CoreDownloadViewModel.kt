@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelreno.lemuroid.app.R
 import cores.CoresSelection
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 import java.io.IOException
+import kotlin.concurrent.thread
 import kotlin.reflect.KClass
 
 class CoreDownloadViewModel(
@@ -32,24 +32,25 @@ class CoreDownloadViewModel(
             CoreDownloadViewModel(application, coresSelection) as T
     }
 
-    private val coresFlow = MutableStateFlow(load())
-    val cores: StateFlow<List<CoreEntry>> = coresFlow.asStateFlow()
+    private val coresState = mutableStateOf(load())
+    val cores: State<List<CoreEntry>> = coresState
 
-    private val errorFlow = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = errorFlow.asStateFlow()
+    private val errorState = mutableStateOf<String?>(null)
+    val error: State<String?> = errorState
 
-    fun download(name: String) {
+    /** Downloads off the main thread, which Android keeps free of network work. */
+    fun download(name: String) = thread {
         try {
             coresSelection.download(name)
-            errorFlow.value = null
+            errorState.value = null
         } catch (e: IOException) {
-            errorFlow.value = application.getString(R.string.core_download_failed, name, e.message)
+            errorState.value = application.getString(R.string.core_download_failed, name, e.message)
         }
         refresh()
     }
 
     fun refresh() {
-        coresFlow.value = load()
+        coresState.value = load()
     }
 
     private fun load(): List<CoreEntry> =

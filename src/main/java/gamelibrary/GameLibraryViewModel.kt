@@ -7,9 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import entity.Game
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 import storage.RetrogradeDatabase
 import kotlin.reflect.KClass
 
@@ -21,10 +20,10 @@ class GameLibraryViewModel(private val database: RetrogradeDatabase) : ViewModel
             GameLibraryViewModel(database) as T
     }
 
-    private val gamesFlow = MutableStateFlow(database.allGames())
-    val games: StateFlow<List<Game>> = gamesFlow.asStateFlow()
+    private val gamesState = mutableStateOf(database.allGames())
+    val games: State<List<Game>> = gamesState
 
     fun refresh() {
-        gamesFlow.value = database.allGames()
+        gamesState.value = database.allGames()
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The game menu's state: the games whose titles match the last search, and marking them favourites.
+ * The game menu's state: the games whose titles match the last search.
  */
 package gamemenu
 
@@ -7,9 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import entity.Game
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 import storage.RetrogradeDatabase
 import kotlin.reflect.KClass
 
@@ -21,18 +20,10 @@ class GameMenuViewModel(private val database: RetrogradeDatabase) : ViewModel() 
             GameMenuViewModel(database) as T
     }
 
-    private val resultsFlow = MutableStateFlow<List<Game>>(emptyList())
-    val results: StateFlow<List<Game>> = resultsFlow.asStateFlow()
-
-    private var lastQuery = ""
+    private val resultsState = mutableStateOf<List<Game>>(emptyList())
+    val results: State<List<Game>> = resultsState
 
     fun search(query: String) {
-        lastQuery = query
-        resultsFlow.value = database.searchGames(query)
-    }
-
-    fun setFavorite(game: Game, favorite: Boolean) {
-        database.setFavorite(game.id, favorite)
-        search(lastQuery)
+        resultsState.value = database.searchGames(query)
     }
 }

@@ -13,9 +13,8 @@ import input.InputDeviceManager
 import input.controller.mapping.GamepadMapping
 import input.controller.mapping.InputDeviceMapper
 import input.controller.mapping.KeyboardMapping
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 import kotlin.reflect.KClass
 
 class InputConfigViewModel(
@@ -34,11 +33,11 @@ class InputConfigViewModel(
             InputConfigViewModel(context, inputDeviceManager) as T
     }
 
-    private val devicesFlow = MutableStateFlow(load())
-    val devices: StateFlow<List<DeviceEntry>> = devicesFlow.asStateFlow()
+    private val devicesState = mutableStateOf(load())
+    val devices: State<List<DeviceEntry>> = devicesState
 
     fun refresh() {
-        devicesFlow.value = load()
+        devicesState.value = load()
     }
 
     private fun load(): List<DeviceEntry> = inputDeviceManager.getDevices().map { device ->

@@ -9,9 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelreno.lemuroid.app.R
 import entity.Game
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 import radial.settings.lambdas.SettingsManager
 import storage.RetrogradeDatabase
 import kotlin.reflect.KClass
@@ -32,13 +31,13 @@ class HomeViewModel(
             HomeViewModel(context, database, settings) as T
     }
 
-    private val gamesFlow = MutableStateFlow(load())
-    val games: StateFlow<List<Game>> = gamesFlow.asStateFlow()
+    private val gamesState = mutableStateOf(load())
+    val games: State<List<Game>> = gamesState
 
     val title: String = context.getString(R.string.home_title)
 
     fun refresh() {
-        gamesFlow.value = load()
+        gamesState.value = load()
     }
 
     private fun load(): List<Game> {

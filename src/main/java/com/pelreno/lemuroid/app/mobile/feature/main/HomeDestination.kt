@@ -135,7 +135,7 @@ internal class HomeDestination(
             // This runs whenever the branch is composed, not just the first time the popup
             // appears.
             activity.analytics.logEvent("pro_popup_shown")
-            val popupPadding = paddingValues.a()
+            val popupPadding = paddingValues.calculateBottomPadding()
 
             composer.startReplaceGroup(-764920511)
             // The non-short-circuit or makes both changed calls run on every composition. With ||
@@ -172,7 +172,7 @@ internal class HomeDestination(
         } else if (roomcordPopupState.value && !proPopupState.value) {
             composer.startReplaceGroup(2058037605)
             activity.analytics.logEvent("pro_roomcord_popup_shown")
-            val popupPadding = paddingValues.a()
+            val popupPadding = paddingValues.calculateBottomPadding()
 
             composer.startReplaceGroup(-764887098)
             val joinChanged = composer.changed(activity)

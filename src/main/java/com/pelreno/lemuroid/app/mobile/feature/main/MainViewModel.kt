@@ -4,16 +4,15 @@
 package com.pelreno.lemuroid.app.mobile.feature.main
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 
 class MainViewModel : ViewModel() {
 
     data class UiState(val searchQuery: String = "")
 
-    private val state = MutableStateFlow(UiState())
-    val uiState: StateFlow<UiState> = state.asStateFlow()
+    private val state = mutableStateOf(UiState())
+    val uiState: State<UiState> = state
 
     fun changeSearchQuery(query: String) {
         state.value = state.value.copy(searchQuery = query)
