@@ -37,8 +37,4 @@ class CoresSelection(context: Context) {
             connection.disconnect()
         }
     }
-
-    fun setServerUrl(url: String) {
-        prefs.edit().putString("cores_server_url", url).apply()
-    }
 }

@@ -15,7 +15,7 @@ fun GameLibraryScreen(
 ) {
     val composer = parent.startRestartGroup(-1120394583)
     column(modifier, composer) {
-        gameList(viewModel.games.value, onGameClick, onGameLongClick, composer)
+        gameList(viewModel.games, onGameClick, onGameLongClick, composer)
     }
     composer.endRestartGroup()?.updateScope { c, _ ->
         GameLibraryScreen(modifier, viewModel, onGameClick, onGameLongClick, c, changed or 1, default)

@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import entity.Game
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.State
 import storage.RetrogradeDatabase
 import kotlin.reflect.KClass
 
@@ -20,10 +18,7 @@ class GameLibraryViewModel(private val database: RetrogradeDatabase) : ViewModel
             GameLibraryViewModel(database) as T
     }
 
-    private val gamesState = mutableStateOf(database.allGames())
-    val games: State<List<Game>> = gamesState
-
-    fun refresh() {
-        gamesState.value = database.allGames()
-    }
+    /** Read from the database each time, so a change made elsewhere shows. */
+    val games: List<Game>
+        get() = database.allGames()
 }

@@ -11,7 +11,7 @@ import ui.text
 fun InputConfigScreen(modifier: Modifier, viewModel: InputConfigViewModel, parent: Composer, changed: Int, default: Int) {
     val composer = parent.startRestartGroup(-587422370)
     column(modifier, composer) {
-        for (device in viewModel.devices.value) {
+        for (device in viewModel.devices) {
             text("${device.name}: ${device.mapping}, ${device.buttons} buttons", composer)
         }
     }

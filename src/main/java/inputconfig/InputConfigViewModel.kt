@@ -13,13 +13,11 @@ import input.InputDeviceManager
 import input.controller.mapping.GamepadMapping
 import input.controller.mapping.InputDeviceMapper
 import input.controller.mapping.KeyboardMapping
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.State
 import kotlin.reflect.KClass
 
 class InputConfigViewModel(
-    private val context: Context,
-    private val inputDeviceManager: InputDeviceManager,
+    context: Context,
+    inputDeviceManager: InputDeviceManager,
 ) : ViewModel() {
 
     data class DeviceEntry(val name: String, val mapping: String, val buttons: Int)
@@ -33,14 +31,7 @@ class InputConfigViewModel(
             InputConfigViewModel(context, inputDeviceManager) as T
     }
 
-    private val devicesState = mutableStateOf(load())
-    val devices: State<List<DeviceEntry>> = devicesState
-
-    fun refresh() {
-        devicesState.value = load()
-    }
-
-    private fun load(): List<DeviceEntry> = inputDeviceManager.getDevices().map { device ->
+    val devices: List<DeviceEntry> = inputDeviceManager.getDevices().map { device ->
         val mapping = InputDeviceMapper.forDevice(device)
         val label = when (mapping) {
             is GamepadMapping -> R.string.mapping_gamepad

@@ -21,12 +21,6 @@ class RetrogradeDatabase(context: Context) : SQLiteOpenHelper(context, "retrogra
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
     }
 
-    fun insertGame(title: String): Int {
-        val values = ContentValues()
-        values.put("title", title)
-        return writableDatabase.insertOrThrow("games", null, values).toInt()
-    }
-
     fun allGames(): List<Game> = query(null, null)
 
     fun findGame(id: Int): Game? = query("id = ?", arrayOf(id.toString())).firstOrNull()

@@ -1,6 +1,6 @@
 /*
  * The app's settings kept in the "settings" shared preferences: whether favourites come first on the
- * home screen, and the scale, rotation and opacity of the radial touch layout.
+ * home screen. RadialSettings are what a radial touch layout is drawn with.
  */
 package radial.settings.lambdas
 
@@ -12,19 +12,6 @@ class SettingsManager(context: Context) {
 
     private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
-    var favoritesFirst: Boolean
+    val favoritesFirst: Boolean
         get() = prefs.getBoolean("favorites_first", true)
-        set(value) {
-            prefs.edit().putBoolean("favorites_first", value).apply()
-        }
-
-    val radialSettings: RadialSettings
-        get() {
-            val defaults = RadialSettings()
-            return RadialSettings(
-                prefs.getFloat("radial_scale", defaults.scale),
-                prefs.getFloat("radial_rotation", defaults.rotation),
-                prefs.getFloat("radial_opacity", defaults.opacity),
-            )
-        }
 }

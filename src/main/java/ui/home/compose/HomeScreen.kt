@@ -23,7 +23,7 @@ fun HomeScreen(
         text(viewModel.title, composer)
         v0.l_2.a({ onProInfoClick(); g0_2.a }, null, false, null, null, null, null, null, null,
             HomeComposableHolder.INSTANCE.lambdaContent, composer, 0, 508)
-        gameList(viewModel.games.value, onCatalogGameClick, onGameLongClick, composer) { game ->
+        gameList(viewModel.games, onCatalogGameClick, onGameLongClick, composer) { game ->
             button(R.string.play, { onGameClick(game) }, composer)
         }
     }

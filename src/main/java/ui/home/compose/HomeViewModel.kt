@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelreno.lemuroid.app.R
 import entity.Game
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.State
 import radial.settings.lambdas.SettingsManager
 import storage.RetrogradeDatabase
 import kotlin.reflect.KClass
@@ -31,17 +29,11 @@ class HomeViewModel(
             HomeViewModel(context, database, settings) as T
     }
 
-    private val gamesState = mutableStateOf(load())
-    val games: State<List<Game>> = gamesState
+    /** Read from the database each time, so a change made elsewhere shows. */
+    val games: List<Game>
+        get() = database.allGames().let { all ->
+            if (settings.favoritesFirst) all.sortedByDescending { it.isFavorite } else all
+        }
 
     val title: String = context.getString(R.string.home_title)
-
-    fun refresh() {
-        gamesState.value = load()
-    }
-
-    private fun load(): List<Game> {
-        val all = database.allGames()
-        return if (settings.favoritesFirst) all.sortedByDescending { it.isFavorite } else all
-    }
 }

@@ -5,7 +5,6 @@ import android.hardware.input.InputManager
 import android.view.InputDevice
 import androidx.activity.compose.screenOf
 import coreserver.CoresServer
-import cores.CoresSelection
 import emulator.EmulatorActivity
 import gamedetail.GameDetailScreen
 import org.junit.Assert.assertEquals
@@ -29,7 +28,7 @@ class MainActivityTest {
     private val database = RetrogradeDatabase(context)
 
     private fun start(vararg titles: String): Pair<MainActivity, Screen> {
-        titles.forEach { database.insertGame(it) }
+        titles.forEach { database.writableDatabase.execSQL("INSERT INTO games (title) VALUES (?)", arrayOf(it)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return activity to screenOf(activity)
     }
@@ -128,7 +127,7 @@ class MainActivityTest {
         val folder = Files.createTempDirectory("cores").toFile()
         folder.resolve("snes.so").writeText("core")
         val server = CoresServer(folder)
-        CoresSelection(context).setServerUrl(server.start())
+        context.getSharedPreferences("settings", 0).edit().putString("cores_server_url", server.start()).commit()
         try {
             val (_, screen) = start()
             closePopups(screen)
