@@ -81,6 +81,6 @@ class TiltSensorTest {
     // The neutral value comes from a launched coroutine; a reset launches two.
     private fun awaitNeutral() {
         runBlocking { withTimeout(5000) { tilt.getTiltFlow().first { it != null && it[0] == 0f && it[1] == 0f } } }
-        Thread.sleep(200)
+        Thread.sleep(300)
     }
 }
