@@ -37,7 +37,6 @@ public final class Screen {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
         Dispatchers.getUnconfined().plus(clock).plus(JobKt.Job(null)));
     private final Recomposer recomposer = new Recomposer(scope.getCoroutineContext());
-    private final Composition composition;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Screen(Context context, ProvidedValue<?>[] locals, Function2<? super Composer, ? super Integer, Unit> content) {
@@ -47,7 +46,7 @@ public final class Screen {
         values[0] = AndroidCompositionLocals_androidKt.g().provides(context);
         System.arraycopy(locals, 0, values, 1, locals.length);
         Function2 restartable = (Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, content);
-        composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        Composition composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2, true,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 CompositionLocalKt.CompositionLocalProvider(values, restartable, composer, 0);
@@ -61,11 +60,6 @@ public final class Screen {
             Snapshot.Companion.sendApplyNotifications();
             clock.sendFrame(System.nanoTime());
         }
-    }
-
-    public void dispose() {
-        composition.dispose();
-        recomposer.cancel();
     }
 
     public List<String> texts() {

@@ -49,7 +49,7 @@ class CoreDownloadViewModel(
         refresh()
     }
 
-    fun refresh() {
+    private fun refresh() {
         coresState.value = load()
     }
 
