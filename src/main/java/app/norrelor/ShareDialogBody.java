@@ -87,10 +87,10 @@ final class ShareDialogBody implements ki.p_2 {
     }
 
     /**
-     * With an empty name only a short toast is shown and neither callback runs.
+     * With an empty or blank name only a short toast is shown and neither callback runs.
      */
     private static final g0_2 submitShare(u1_2 $userName, Context $context, SharedPreferences $preferences, Game $game, u1_2 $note, ki.p_2 $onPositiveClicked, ki.a_2 $onDismissRequest) {
-        if (((CharSequence)$userName.getValue_2()).length() == 0) {
+        if (l_2.N0((String)$userName.getValue_2()).length() == 0) {
             Toast.makeText($context, "Enter your name!", 0).show();
         } else {
             String name = l_2.N0((String)$userName.getValue_2()).toString();

@@ -82,7 +82,7 @@ public class HttpGetRequest {
             }
             httpsURLConnection.connect();
             int responseCode = httpsURLConnection.getResponseCode();
-            inputStream = httpsURLConnection.getInputStream();
+            inputStream = responseCode >= 400 ? httpsURLConnection.getErrorStream() : httpsURLConnection.getInputStream();
             if (inputStream != null) {
                 s = this.readStream(inputStream);
             }

@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.view.InputDevice
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.widget.Toast
 import android.ext.ContextExtensions
 import app.game.hook.SettingsHook
@@ -61,6 +62,7 @@ class AppHelpersTest {
     fun devicesGetTheMappingOfTheirSources() {
         assertSame(DefaultMapping.INSTANCE, InputDeviceMapper.forDevice(null))
         assertSame(GamepadMapping.INSTANCE, InputDeviceMapper.forDevice(device(InputDevice.SOURCE_GAMEPAD or InputDevice.SOURCE_KEYBOARD)))
+        assertEquals(KeyEvent.KEYCODE_BUTTON_R2, GamepadMapping.INSTANCE.keyMap[MotionEvent.AXIS_GAS])
         assertSame(DefaultMapping.INSTANCE, InputDeviceMapper.forDevice(device(InputDevice.SOURCE_TOUCHSCREEN)))
         val keyboard = InputDeviceMapper.forDevice(device(InputDevice.SOURCE_KEYBOARD))
         assertSame(KeyboardMapping.INSTANCE, keyboard)

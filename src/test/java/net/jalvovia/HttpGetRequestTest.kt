@@ -48,6 +48,11 @@ class HttpGetRequestTest {
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        server.createContext("/missing") { exchange ->
+            val body = "no such page".toByteArray()
+            exchange.sendResponseHeaders(404, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
         server.start()
         base = "https://127.0.0.1:${server.address.port}"
     }
@@ -70,5 +75,12 @@ class HttpGetRequestTest {
     @Test
     fun noParamsLeaveTheUrlAsItIs() {
         assertEquals("/games null", HttpGetRequest("$base/games", emptyMap()).execute().body)
+    }
+
+    @Test
+    fun errorAnswersKeepTheirCodeAndBody() {
+        val answer = HttpGetRequest("$base/missing", emptyMap()).execute()
+        assertEquals(404, answer.code)
+        assertEquals("no such page", answer.body)
     }
 }

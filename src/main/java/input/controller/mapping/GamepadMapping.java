@@ -15,7 +15,7 @@ public final class GamepadMapping implements ControllerMapping {
 
     private static final Map keyMap = n0_2.k(
         y_2.a(23, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_L2)),
-        y_2.a(19, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_R2)),
+        y_2.a(22, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_R2)),
         y_2.a(17, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_L2)),
         y_2.a(18, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_R2))
     );

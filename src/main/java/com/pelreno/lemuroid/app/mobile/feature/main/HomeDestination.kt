@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -132,9 +133,8 @@ internal class HomeDestination(
             // Each branch opens its own group key, so the slots of the pro popup and the other
             // popup are never reused for one another when the flags switch.
             composer.startReplaceGroup(2057011102)
-            // This runs whenever the branch is composed, not just the first time the popup
-            // appears.
-            activity.analytics.logEvent("pro_popup_shown")
+            // Logged once each time the popup appears, not on every recomposition.
+            composer.cache(false) { activity.analytics.logEvent("pro_popup_shown") }
             val popupPadding = paddingValues.calculateBottomPadding()
 
             composer.startReplaceGroup(-764920511)
@@ -171,7 +171,7 @@ internal class HomeDestination(
             composer.endReplaceGroup()
         } else if (roomcordPopupState.value && !proPopupState.value) {
             composer.startReplaceGroup(2058037605)
-            activity.analytics.logEvent("pro_roomcord_popup_shown")
+            composer.cache(false) { activity.analytics.logEvent("pro_roomcord_popup_shown") }
             val popupPadding = paddingValues.calculateBottomPadding()
 
             composer.startReplaceGroup(-764887098)
