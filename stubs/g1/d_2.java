@@ -18,13 +18,13 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static ki.q_2 c(int key, boolean tracked, ki.q_2 block) {
-        Function3<Object, Composer, Integer, Object> wrapped = (scope, composer, changed) -> block.c(scope, m_2.wrap(composer), changed);
+    public static Function3 c(int key, boolean tracked, Function3 block) {
+        Function3<Object, Composer, Integer, Object> wrapped = (scope, composer, changed) -> block.invoke(scope, m_2.wrap(composer), changed);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
         return (scope, composer, changed) -> lambda.invoke(scope, (Composer) composer, (Integer) changed);
     }
 
-    public static ki.p_2 e(int key, boolean tracked, ki.p_2 block, Composer composer, int changed) {
+    public static Function2 e(int key, boolean tracked, Function2 block, Composer composer, int changed) {
         Function2<Composer, Integer, Object> wrapped = (inner, innerChanged) -> block.invoke(m_2.wrap(inner), innerChanged);
         ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, tracked, wrapped, composer, changed);
         return (content, contentChanged) -> lambda.invoke((Composer) content, (Integer) contentChanged);

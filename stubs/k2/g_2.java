@@ -6,38 +6,41 @@
 package k2;
 
 import i2.i0_2;
-import renderer.Node;
 
-import yh.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import renderer.Node;
 
 public interface g_2 {
     a_2 g_4 = new a_2();
 
     final class a_2 {
-        public ki.a_2 a() {
+        public Function0 a() {
             return Node::new;
         }
 
-        public ki.p_2 b() {
-            return (node, hash) -> g0_2.a;
+        public Function2 b() {
+            return (node, hash) -> Unit.INSTANCE;
         }
 
-        public ki.p_2 c() {
+        public Function2 c() {
             return (node, policy) -> {
                 ((Node) node).kind = ((i0_2) policy).description;
-                return g0_2.a;
+                return Unit.INSTANCE;
             };
         }
 
-        public ki.p_2 d() {
+        public Function2 d() {
             return (node, modifier) -> {
                 ((Node) node).modifier = modifier;
-                return g0_2.a;
+                return Unit.INSTANCE;
             };
         }
 
-        public ki.p_2 e() {
-            return (node, locals) -> g0_2.a;
+        public Function2 e() {
+            return (node, locals) -> Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,13 @@ import renderer.emit
 object l_2 {
     @JvmStatic
     fun a(
-        onClick: ki.a_2, modifier: l1.m_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        border: Any?, contentPadding: Any?, interactionSource: Any?, content: ki.q_2,
+        onClick: () -> Any?, modifier: l1.m_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: (Any?, Any?, Any?) -> Any?,
         composer: Composer, changed: Int, default: Int,
     ) {
         val isEnabled = if (default and 4 != 0) true else enabled
         emit(composer, 1191, { it.kind = "button"; it.onClick = if (isEnabled) onClick else null }) {
-            content.c(b0.n0_2.a, y0.m_2.wrap(composer), 0)
+            content(b0.n0_2.a, y0.m_2.wrap(composer), 0)
         }
     }
 }

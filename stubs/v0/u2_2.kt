@@ -12,10 +12,10 @@ import renderer.emit
 object u2_2 {
     @JvmStatic
     fun a(
-        value: String, onValueChange: ki.l_2, modifier: l1.m_2?, enabled: Boolean, readOnly: Boolean,
-        textStyle: Any?, label: ki.p_2?, placeholder: ki.p_2?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?,
-        suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
-        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: l1.m_2?, enabled: Boolean, readOnly: Boolean,
+        textStyle: Any?, label: ((Any?, Any?) -> Any?)?, placeholder: ((Any?, Any?) -> Any?)?, leadingIcon: Any?,
+        trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?,
+        keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
         shape: Any?, colors: s2_2?, composer: Composer, changed: Int, changed1: Int, changed2: Int, default: Int,
     ) {
         val writable = (default and 8 != 0 || enabled) && (default and 16 != 0 || !readOnly)

@@ -4,5 +4,5 @@ package y0
 import androidx.compose.runtime.ScopeUpdateScope
 
 class e3_2(private val scope: ScopeUpdateScope) {
-    fun a(block: ki.p_2) = scope.updateScope { composer, force -> block.invoke(m_2.wrap(composer), force) }
+    fun a(block: (Any?, Any?) -> Any?) = scope.updateScope { composer, force -> block(m_2.wrap(composer), force) }
 }

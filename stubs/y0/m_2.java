@@ -13,6 +13,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface m_2 extends Composer {
     a_2 a = new a_2();
@@ -77,7 +79,7 @@ public interface m_2 extends Composer {
         return getInserting();
     }
 
-    default void U(ki.a_2 factory) {
+    default void U(Function0<?> factory) {
         createNode(factory);
     }
 
@@ -114,7 +116,7 @@ public interface m_2 extends Composer {
         return scope == null ? null : new e3_2(scope);
     }
 
-    default void m(Object value, ki.p_2 block) {
+    default void m(Object value, Function2 block) {
         apply(value, (node, newValue) -> {
             block.invoke(node, newValue);
             return Unit.INSTANCE;

@@ -9,8 +9,8 @@ public final class o4_2 {
         return composer;
     }
 
-    public static void c(m_2 updater, Object value, ki.p_2 block) {
-        if (updater.n() || !li.q_2.b(updater.f(), value)) {
+    public static void c(m_2 updater, Object value, kotlin.jvm.functions.Function2 block) {
+        if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), value)) {
             updater.J(value);
             updater.m(value, block);
         }

@@ -12,12 +12,11 @@ import com.pelreno.lemuroid.app.R
 import ui.button
 import ui.column
 import ui.text
-import yh.g0_2
 
 private fun popup(
     bottomPadding: Dp, titleRes: Int, textRes: Int, actionRes: Int, onAction: () -> Unit, onDismiss: () -> Unit,
     composer: Composer,
-) = androidx.compose.ui.window.a_2.a({ onDismiss(); g0_2.a }, null, { content, _ ->
+) = androidx.compose.ui.window.a_2.a({ onDismiss() }, null, { content, _ ->
     val inner = content as Composer
     column(Modifier.padding(bottom = bottomPadding), inner) {
         text(p2.h_2.a(titleRes, inner, 0), inner)
@@ -25,7 +24,6 @@ private fun popup(
         button(actionRes, onAction, inner)
         button(R.string.close, onDismiss, inner)
     }
-    g0_2.a
 }, composer, 0, 2)
 
 fun ProPopup(bottomPadding: Dp, onTutorialOpened: () -> Unit, onDismiss: () -> Unit, parent: Composer, changed: Int, default: Int) {

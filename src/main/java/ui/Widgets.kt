@@ -11,19 +11,18 @@ import renderer.emit
 import v0.l_2
 import v0.u2_2
 import v0.w2_2
-import yh.g0_2
 
 fun text(text: String, composer: Composer) =
     w2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
 
 fun button(labelRes: Int, onClick: () -> Unit, composer: Composer) = l_2.a(
-    { onClick(); g0_2.a }, null, false, null, null, null, null, null, null,
-    { _, content, _ -> text(p2.h_2.a(labelRes, content as Composer, 0), content); g0_2.a }, composer, 0, 508,
+    { onClick() }, null, false, null, null, null, null, null, null,
+    { _, content, _ -> text(p2.h_2.a(labelRes, content as Composer, 0), content) }, composer, 0, 508,
 )
 
 fun field(value: String, hintRes: Int, onValueChange: (String) -> Unit, composer: Composer) = u2_2.a(
-    value, { onValueChange(it as String); g0_2.a }, null, false, false, null, null,
-    { hint, _ -> text(p2.h_2.a(hintRes, hint as Composer, 0), hint); g0_2.a },
+    value, { onValueChange(it as String) }, null, false, false, null, null,
+    { hint, _ -> text(p2.h_2.a(hintRes, hint as Composer, 0), hint) },
     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 4194168,
 )
 

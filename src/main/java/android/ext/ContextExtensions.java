@@ -9,31 +9,31 @@ import android.widget.Toast;
 
 import java.util.Set;
 
-import li.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zh.s_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ContextExtensions {
     public static final int getMediumAnimTime(Context context) {
-        q_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return context.getResources().getInteger(android.R.integer.config_mediumAnimTime);
     }
 
     public static final void openAppSettings(Context context) {
-        q_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent);
     }
 
     public static final void showToast(Activity activity, int messageRes, int length) {
-        q_2.g(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Toast.makeText(activity, messageRes, length).show();
     }
 
     public static final void showToast(Activity activity, String string, int length) {
-        q_2.g(activity, "<this>");
-        q_2.g(string, "string");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(string, "string");
         Toast.makeText(activity, string, length).show();
     }
 
@@ -61,20 +61,20 @@ public abstract class ContextExtensions {
         }
         StringBuilder sb = new StringBuilder("Extras:\n");
         Set<String> keys = bundle.keySet();
-        q_2.f(keys, "keySet(...)");
-        for (String key : s_2.P0(keys)) {
+        Intrinsics.checkNotNullExpressionValue(keys, "keySet(...)");
+        for (String key : CollectionsKt.sorted(keys)) {
             sb.append(key);
             sb.append(": ");
             sb.append(bundle.get(key));
             sb.append("\n");
         }
         String text = sb.toString();
-        q_2.f(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
     public static final int getLongAnimTime(Context context) {
-        q_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return context.getResources().getInteger(android.R.integer.config_longAnimTime);
     }
 }

@@ -14,6 +14,8 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.s_2;
 
+import entity.Game;
+
 import h3.i_2;
 import h3.y_2;
 
@@ -21,14 +23,15 @@ import i2.i0_2;
 
 import java.util.Objects;
 
-import entity.Game;
-
-import li.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import pc.ColorRes;
 import pc.StringRes;
-
-import ti.l_2;
 
 import u2.s0_2;
 
@@ -43,18 +46,16 @@ import y0.o4_2;
 import y0.u1_2;
 import y0.z_2;
 
-import yh.g0_2;
-
-final class ShareDialogBody implements ki.p_2 {
+final class ShareDialogBody implements Function2 {
 
     final Context context;
     final SharedPreferences preferences;
 
     final Game game;
 
-    final ki.p_2 onPositiveClicked;
+    final Function2 onPositiveClicked;
 
-    final ki.a_2 onDismissRequest;
+    final Function0 onDismissRequest;
 
     final u1_2 note;
 
@@ -63,53 +64,53 @@ final class ShareDialogBody implements ki.p_2 {
     /**
      * Public bridges that let the cached field listeners in g reach the private updaters.
      */
-    public static g0_2 applyUserName(u1_2 userName, String text) {
+    public static Unit applyUserName(u1_2 userName, String text) {
         return updateName(userName, text);
     }
 
-    public static g0_2 applyNote(u1_2 note, String text) {
+    public static Unit applyNote(u1_2 note, String text) {
         return updateNote(note, text);
     }
 
     /**
      * Stores the typed text in the holder, so the name field shows it on the next pass through g.
      */
-    private static final g0_2 updateName(u1_2 $userName, String it) {
-        q_2.g(it, "it");
+    private static final Unit updateName(u1_2 $userName, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         $userName.setValue(it);
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final g0_2 updateNote(u1_2 $note, String it) {
-        q_2.g(it, "it");
+    private static final Unit updateNote(u1_2 $note, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         $note.setValue(it);
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * With an empty or blank name only a short toast is shown and neither callback runs.
      */
-    private static final g0_2 submitShare(u1_2 $userName, Context $context, SharedPreferences $preferences, Game $game, u1_2 $note, ki.p_2 $onPositiveClicked, ki.a_2 $onDismissRequest) {
-        if (l_2.N0((String)$userName.getValue_2()).length() == 0) {
+    private static final Unit submitShare(u1_2 $userName, Context $context, SharedPreferences $preferences, Game $game, u1_2 $note, Function2 $onPositiveClicked, Function0 $onDismissRequest) {
+        if (StringsKt.trim((String)$userName.getValue_2()).length() == 0) {
             Toast.makeText($context, "Enter your name!", 0).show();
         } else {
-            String name = l_2.N0((String)$userName.getValue_2()).toString();
+            String name = StringsKt.trim((String)$userName.getValue_2()).toString();
             // The name is written before the message is built, so a later ShowShareDialog seeds
             // its field with it. apply() saves asynchronously.
             $preferences.edit().putString("user_name", name).apply();
-            // share_message gets two format arguments in order: the name after l_2.N0, then the
+            // share_message gets two format arguments in order: the trimmed name, then the
             // game title. For example, name Sam and title T fill the first and second
             // placeholders.
-            String baseMessage = $context.getString(StringRes.share_message, new Object[]{l_2.N0((String)$userName.getValue_2()).toString(), $game.getTitle()});
-            q_2.f(baseMessage, "getString(...)");
+            String baseMessage = $context.getString(StringRes.share_message, new Object[]{StringsKt.trim((String)$userName.getValue_2()).toString(), $game.getTitle()});
+            Intrinsics.checkNotNullExpressionValue(baseMessage, "getString(...)");
             // The note is appended only when it has some text
-            String message = l_2.W((CharSequence)$note.getValue_2()) ? baseMessage : baseMessage + " " + l_2.N0((String)$note.getValue_2()).toString();
+            String message = StringsKt.isBlank((CharSequence)$note.getValue_2()) ? baseMessage : baseMessage + " " + StringsKt.trim((String)$note.getValue_2()).toString();
             // The game and full text reach onPositiveClicked before onDismissRequest is called.
             $onPositiveClicked.invoke($game, message);
             $onDismissRequest.invoke();
         }
 
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void g(m_2 composer, int changed) {
@@ -129,8 +130,8 @@ final class ShareDialogBody implements ki.p_2 {
             Context context = this.context;
             SharedPreferences preferences = this.preferences;
             Game game = this.game;
-            ki.p_2 onPositiveClicked = this.onPositiveClicked;
-            ki.a_2 onDismissRequest = this.onDismissRequest;
+            Function2 onPositiveClicked = this.onPositiveClicked;
+            Function0 onDismissRequest = this.onDismissRequest;
             b0.b_2.m_2 verticalArrangement = b0.b_2.a.f();
             l1.e_2.a_2 alignment = l1.e_2.a;
             i0_2 columnPolicy = b0.i_2.a(verticalArrangement, alignment.k(), composer, 0);
@@ -138,7 +139,7 @@ final class ShareDialogBody implements ki.p_2 {
             z_2 columnLocals = composer.E();
             l1.m_2 columnModifier = l1.k_2.e(composer, modifier);
             k2.g_2.a_2 node = k2.g_2.g_4;
-            ki.a_2 columnFactory = node.a();
+            Function0 columnFactory = node.a();
             if (!Objects.nonNull(composer.w())) {
                 y0.i_2.c();
             }
@@ -156,10 +157,10 @@ final class ShareDialogBody implements ki.p_2 {
             m_2 columnUpdater = o4_2.a(composer);
             o4_2.c(columnUpdater, columnPolicy, node.c());
             o4_2.c(columnUpdater, columnLocals, node.e());
-            ki.p_2 setColumnHash = node.b();
+            Function2 setColumnHash = node.b();
             // The hash is written only when inserting or when the stored value differs, so
             // setColumnHash does not rerun on every pass.
-            if (columnUpdater.n() || !q_2.b(columnUpdater.f(), columnHash)) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.m(columnHash, setColumnHash);
             }
@@ -184,14 +185,14 @@ final class ShareDialogBody implements ki.p_2 {
             // Built once with no invalidation check. This holds because the lambda only captures
             // the userName holder, which ShowShareDialog keeps across passes.
             if (nameListener == composerCompanion.a()) {
-                nameListener = (ki.l_2)text -> applyUserName(userName, (String)text);
+                nameListener = (Function1)text -> applyUserName(userName, (String)text);
                 composer.J(nameListener);
             }
 
-            ki.l_2 onNameChange = (ki.l_2)nameListener;
+            Function1 onNameChange = (Function1)nameListener;
             composer.I();
             ShareDialogSingletons singletons = ShareDialogSingletons.INSTANCE;
-            ki.p_2 nameHint = singletons.nameHint();
+            Function2 nameHint = singletons.nameHint();
             u2_2.a(userNameValue, onNameChange, nameModifier, false, false, null, null, nameHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, nameColors, composer, 12583344, 0, 0, 4194168);
             // The note field mirrors the name field: full width, 16 below, and its own cached
             // listener writing into note.
@@ -201,13 +202,13 @@ final class ShareDialogBody implements ki.p_2 {
             composer.S(-839092899);
             Object noteListener = composer.f();
             if (noteListener == composerCompanion.a()) {
-                noteListener = (ki.l_2)text -> applyNote(note, (String)text);
+                noteListener = (Function1)text -> applyNote(note, (String)text);
                 composer.J(noteListener);
             }
 
-            ki.l_2 onNoteChange = (ki.l_2)noteListener;
+            Function1 onNoteChange = (Function1)noteListener;
             composer.I();
-            ki.p_2 noteHint = singletons.noteHint();
+            Function2 noteHint = singletons.noteHint();
             u2_2.a(noteValue, onNoteChange, noteModifier, false, false, null, null, noteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, noteColors, composer, 12583344, 0, 0, 4194168);
             l1.m_2 boxModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
             // The box spans the full width and places the button with alignment.e().
@@ -215,7 +216,7 @@ final class ShareDialogBody implements ki.p_2 {
             int boxHash = y0.i_2.a(composer, 0);
             z_2 boxLocals = composer.E();
             l1.m_2 boxContentModifier = l1.k_2.e(composer, boxModifier);
-            ki.a_2 boxFactory = node.a();
+            Function0 boxFactory = node.a();
             if (!Objects.nonNull(composer.w())) {
                 y0.i_2.c();
             }
@@ -230,8 +231,8 @@ final class ShareDialogBody implements ki.p_2 {
             m_2 boxUpdater = o4_2.a(composer);
             o4_2.c(boxUpdater, boxPolicy, node.c());
             o4_2.c(boxUpdater, boxLocals, node.e());
-            ki.p_2 setBoxHash = node.b();
-            if (boxUpdater.n() || !q_2.b(boxUpdater.f(), boxHash)) {
+            Function2 setBoxHash = node.b();
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.m(boxHash, setBoxHash);
             }
@@ -249,12 +250,12 @@ final class ShareDialogBody implements ki.p_2 {
             // only when clicked, so a cached handler already sees the latest text.
             Object submit = composer.f();
             if (invalid || submit == composerCompanion.a()) {
-                ki.a_2 onSubmit = () -> submitShare(userName, context, preferences, game, note, onPositiveClicked, onDismissRequest);
+                Function0 onSubmit = () -> submitShare(userName, context, preferences, game, note, onPositiveClicked, onDismissRequest);
                 composer.J(onSubmit);
                 submit = onSubmit;
             }
 
-            ki.a_2 onClick = (ki.a_2)submit;
+            Function0 onClick = (Function0)submit;
             composer.I();
             // The button gets top padding 16, bottom 0 and a fixed width of 150; its label comes
             // from shareButtonContent().
@@ -272,7 +273,7 @@ final class ShareDialogBody implements ki.p_2 {
         }
     }
 
-    ShareDialogBody(u1_2 userName, u1_2 note, Context context, SharedPreferences preferences, Game game, ki.p_2 onPositiveClicked, ki.a_2 onDismissRequest) {
+    ShareDialogBody(u1_2 userName, u1_2 note, Context context, SharedPreferences preferences, Game game, Function2 onPositiveClicked, Function0 onDismissRequest) {
         this.userName = userName;
         this.note = note;
         this.context = context;
@@ -283,11 +284,11 @@ final class ShareDialogBody implements ki.p_2 {
     }
 
     /**
-     * Casts the raw composer and flags, forwards to g and returns g0_2.a.
+     * Casts the raw composer and flags, forwards to g and returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         this.g((m_2)composerArg, ((Number)changedArg).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

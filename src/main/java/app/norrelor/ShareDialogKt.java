@@ -14,7 +14,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import entity.Game;
 
-import li.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.p2_2;
 import v0.y0_2;
@@ -25,22 +28,20 @@ import y0.s2_2;
 import y0.u1_2;
 import y0.z3_2;
 
-import yh.g0_2;
-
 public abstract class ShareDialogKt {
     /**
      * Public bridge so the restart lambda at the end of ShowShareDialog can reach the private
      * recompose.
      */
-    public static g0_2 recomposeCallback(Game game, ki.p_2 onPositiveClicked, ki.a_2 onDismissRequest, int changed, m_2 composer, int force) {
+    public static Unit recomposeCallback(Game game, Function2 onPositiveClicked, Function0 onDismissRequest, int changed, m_2 composer, int force) {
         return recompose(game, onPositiveClicked, onDismissRequest, changed, composer, force);
     }
 
-    public static final void ShowShareDialog(Game game, ki.p_2 onPositiveClicked, ki.a_2 onDismissRequest, m_2 parentComposer, int changed) {
+    public static final void ShowShareDialog(Game game, Function2 onPositiveClicked, Function0 onDismissRequest, m_2 parentComposer, int changed) {
         int dirty = changed;
-        q_2.g(game, "game");
-        q_2.g(onPositiveClicked, "onPositiveClicked");
-        q_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(onPositiveClicked, "onPositiveClicked");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         m_2 composer = parentComposer.q(-629431849);
         // Each parameter gets a two-bit slot in dirty, filled only when the caller left that slot
         // blank. The value chosen by composer.l is 4 or 2 for game, 32 or 16 for
@@ -105,7 +106,7 @@ public abstract class ShareDialogKt {
             composer.I();
             // The flags for a_2.a move onDismissRequest's slot down to bits 1-2. For example, with
             // 256 in dirty, 256 >> 6 is 4, & 14 keeps 4, and 384 is or-ed in.
-            androidx.compose.ui.window.a_2.a(onDismissRequest, null, g1.d_2.e(-142942688, true, new ki.p_2() {
+            androidx.compose.ui.window.a_2.a(onDismissRequest, null, g1.d_2.e(-142942688, true, new Function2() {
                 public final void a(m_2 composer, int it) {
                     if ((it & 3) != 2 || !composer.u()) {
                         if (y0.p_2.H()) {
@@ -125,7 +126,7 @@ public abstract class ShareDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     this.a((m_2)composerArg, ((Number)changedArg).intValue());
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, dirty >> 6 & 14 | 384, 2);
             if (y0.p_2.H()) {
@@ -143,8 +144,8 @@ public abstract class ShareDialogKt {
 
     }
 
-    private static final g0_2 recompose(Game game, ki.p_2 onPositiveClicked, ki.a_2 onDismissRequest, int changed, m_2 composer, int force) {
+    private static final Unit recompose(Game game, Function2 onPositiveClicked, Function0 onDismissRequest, int changed, m_2 composer, int force) {
         ShowShareDialog(game, onPositiveClicked, onDismissRequest, composer, s2_2.a(changed | 1));
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

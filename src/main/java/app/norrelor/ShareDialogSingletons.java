@@ -2,6 +2,9 @@ package app.norrelor;
 
 import g1.d_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import pc.StringRes;
 
 /*
@@ -10,19 +13,19 @@ import pc.StringRes;
 public final class ShareDialogSingletons {
 
     public static final ShareDialogSingletons INSTANCE = new ShareDialogSingletons();
-    private static final ki.p_2 nameHint = new ShareDialogTextLambda(-1180911741, StringRes.share_name_hint);
-    private static final ki.p_2 noteHint = new ShareDialogTextLambda(-1166543902, StringRes.share_note_hint);
-    private static final ki.q_2 shareButtonContent = d_2.c(1528405019, false, new ShareDialogTextLambda(1528405019, StringRes.share_button));
+    private static final Function2 nameHint = new ShareDialogTextLambda(-1180911741, StringRes.share_name_hint);
+    private static final Function2 noteHint = new ShareDialogTextLambda(-1166543902, StringRes.share_note_hint);
+    private static final Function3 shareButtonContent = d_2.c(1528405019, false, new ShareDialogTextLambda(1528405019, StringRes.share_button));
 
-    public final ki.p_2 nameHint() {
+    public final Function2 nameHint() {
         return nameHint;
     }
 
-    public final ki.p_2 noteHint() {
+    public final Function2 noteHint() {
         return noteHint;
     }
 
-    public final ki.q_2 shareButtonContent() {
+    public final Function3 shareButtonContent() {
         return shareButtonContent;
     }
 }

@@ -2,17 +2,19 @@ package app.norrelor;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import v0.w2_2;
 
 import y0.p_2;
 
-import yh.g0_2;
-
 /*
  * Draws one of the share dialog's fixed texts from its string resource: as a field's hint
- * (invoke) or as the button's content (c).
+ * (invoke with two arguments) or as the button's content (invoke with three).
  */
-final class ShareDialogTextLambda implements ki.p_2, ki.q_2 {
+final class ShareDialogTextLambda implements Function2, Function3 {
     private final int key;
     private final int textRes;
 
@@ -24,13 +26,13 @@ final class ShareDialogTextLambda implements ki.p_2, ki.q_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         text((Composer) composer, ((Number) changed).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         text((Composer) composer, ((Number) changed).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     private void text(Composer composer, int $changed) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.c_2;
 
-import li.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkerInjector {
 
@@ -14,9 +14,9 @@ public final class WorkerInjector {
     }
 
     public final void inject(c_2 worker) {
-        q_2.g(worker, "worker");
+        Intrinsics.checkNotNullParameter(worker, "worker");
         Context applicationContext = worker.getApplicationContext();
-        q_2.f(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
         if (!(applicationContext instanceof HasWorkerInjector)) {
             throw new RuntimeException(

@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 import y0.m_2
-import yh.g0_2
 
 @RunWith(RobolectricTestRunner::class)
 class ShareDialogTest {
@@ -23,8 +22,8 @@ class ShareDialogTest {
     private fun show() = Screen(context, arrayOf()) { composer, _ ->
         ShareDialogKt.ShowShareDialog(
             game,
-            ki.p_2 { sharedGame, message -> shared += sharedGame to message; g0_2.a },
-            ki.a_2 { dismissed++; g0_2.a },
+            { sharedGame, message -> shared += sharedGame to message },
+            { dismissed++ },
             m_2.wrap(composer),
             0
         )

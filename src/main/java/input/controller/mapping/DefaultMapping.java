@@ -3,8 +3,8 @@ package input.controller.mapping;
 import java.util.Map;
 import java.util.Set;
 
-import zh.n0_2;
-import zh.v0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class DefaultMapping implements ControllerMapping {
 
@@ -15,11 +15,11 @@ public final class DefaultMapping implements ControllerMapping {
 
     @Override
     public Map getKeyMap() {
-        return n0_2.h();
+        return MapsKt.emptyMap();
     }
 
     @Override
     public Set getButtonSet() {
-        return v0_2.e();
+        return SetsKt.emptySet();
     }
 }

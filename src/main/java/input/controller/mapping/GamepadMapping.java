@@ -5,22 +5,22 @@ import android.view.KeyEvent;
 import java.util.Map;
 import java.util.Set;
 
-import yh.y_2;
-
-import zh.n0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class GamepadMapping implements ControllerMapping {
 
     public static final GamepadMapping INSTANCE = new GamepadMapping();
 
-    private static final Map keyMap = n0_2.k(
-        y_2.a(23, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_L2)),
-        y_2.a(22, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_R2)),
-        y_2.a(17, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_L2)),
-        y_2.a(18, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_R2))
+    private static final Map keyMap = MapsKt.mapOf(
+        TuplesKt.to(23, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_L2)),
+        TuplesKt.to(22, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_R2)),
+        TuplesKt.to(17, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_L2)),
+        TuplesKt.to(18, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_R2))
     );
 
-    private static final Set buttonSet = de.d_2.b(
+    private static final Set buttonSet = SetsKt.setOf(
         Integer.valueOf(KeyEvent.KEYCODE_BUTTON_A),
         Integer.valueOf(KeyEvent.KEYCODE_BUTTON_B),
         Integer.valueOf(KeyEvent.KEYCODE_BUTTON_X),

@@ -5,14 +5,15 @@ import android.view.KeyEvent;
 import java.util.Map;
 import java.util.Set;
 
-import zh.n0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class KeyboardMapping implements ControllerMapping {
 
     public static final KeyboardMapping INSTANCE = new KeyboardMapping();
 
     // A keyboard has no axes: its keys stand for the pad's buttons.
-    private static final Set buttonSet = de.d_2.b(
+    private static final Set buttonSet = SetsKt.setOf(
         Integer.valueOf(KeyEvent.KEYCODE_DPAD_UP),
         Integer.valueOf(KeyEvent.KEYCODE_DPAD_DOWN),
         Integer.valueOf(KeyEvent.KEYCODE_DPAD_LEFT),
@@ -33,7 +34,7 @@ public final class KeyboardMapping implements ControllerMapping {
 
     @Override
     public Map getKeyMap() {
-        return n0_2.h();
+        return MapsKt.emptyMap();
     }
 
     @Override

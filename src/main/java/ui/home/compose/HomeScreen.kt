@@ -12,7 +12,6 @@ import ui.button
 import ui.column
 import ui.gameList
 import ui.text
-import yh.g0_2
 
 fun HomeScreen(
     modifier: Modifier, viewModel: HomeViewModel, onGameClick: (Game) -> Unit, onGameLongClick: (Game) -> Unit,
@@ -21,7 +20,7 @@ fun HomeScreen(
     val composer = parent.startRestartGroup(-1455224390)
     column(modifier, composer) {
         text(viewModel.title, composer)
-        v0.l_2.a({ onProInfoClick(); g0_2.a }, null, false, null, null, null, null, null, null,
+        v0.l_2.a({ onProInfoClick() }, null, false, null, null, null, null, null, null,
             HomeComposableHolder.INSTANCE.lambdaContent, composer, 0, 508)
         gameList(viewModel.games, onCatalogGameClick, onGameLongClick, composer) { game ->
             button(R.string.play, { onGameClick(game) }, composer)

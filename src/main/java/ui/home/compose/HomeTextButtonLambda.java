@@ -2,7 +2,9 @@ package ui.home.compose;
 
 import b0.n0_2;
 
-import ki.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import pc.h_2;
 
@@ -12,9 +14,7 @@ import v0.y0_2;
 import y0.m_2;
 import y0.p_2;
 
-import yh.g0_2;
-
-final class HomeTextButtonLambda implements q_2 {
+final class HomeTextButtonLambda implements Function3 {
 
     public static final HomeTextButtonLambda INSTANCE = new HomeTextButtonLambda();
 
@@ -22,13 +22,13 @@ final class HomeTextButtonLambda implements q_2 {
     }
 
     @Override
-    public Object c(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invokeContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeContent(n0_2 TextButton, m_2 composer, int $changed) {
-        li.q_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((($changed & 17) == 16 && composer.u())) {
             composer.A();
             return;

@@ -35,7 +35,6 @@ import renderer.emit
 import storage.RetrogradeDatabase
 import ui.button
 import ui.field
-import yh.g0_2
 
 class MainActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
@@ -106,8 +105,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         sharedGame.value?.let { game ->
             ShareDialogKt.ShowShareDialog(
                 game,
-                { _, message -> share(message as String); g0_2.a },
-                { sharedGame.value = null; g0_2.a },
+                { _, message -> share(message as String) },
+                { sharedGame.value = null },
                 y0.m_2.wrap(composer),
                 0,
             )
