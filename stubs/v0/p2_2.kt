@@ -9,6 +9,6 @@ object p2_2 {
     @JvmStatic
     fun a(
         modifier: l1.m_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: Any?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int, default: Int,
-    ) = emit(composer, 1194, { it.kind = "surface" }) { content(y0.m_2.wrap(composer), 0) }
+        border: Any?, content: (Composer, Int) -> Any?, composer: Composer, changed: Int, default: Int,
+    ) = emit(composer, 1194, { it.kind = "surface" }) { content(composer, 0) }
 }

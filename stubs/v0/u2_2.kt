@@ -13,7 +13,7 @@ object u2_2 {
     @JvmStatic
     fun a(
         value: String, onValueChange: (Any?) -> Any?, modifier: l1.m_2?, enabled: Boolean, readOnly: Boolean,
-        textStyle: Any?, label: ((Any?, Any?) -> Any?)?, placeholder: ((Any?, Any?) -> Any?)?, leadingIcon: Any?,
+        textStyle: Any?, label: ((Composer, Int) -> Any?)?, placeholder: ((Composer, Int) -> Any?)?, leadingIcon: Any?,
         trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?,
         keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
         shape: Any?, colors: s2_2?, composer: Composer, changed: Int, changed1: Int, changed2: Int, default: Int,
@@ -27,8 +27,8 @@ object u2_2 {
             it.onValueChange = if (writable) onValueChange else null
         }) {
             composer.startReplaceGroup(1193)
-            fieldLabel?.invoke(y0.m_2.wrap(composer), 0)
-            if (value.isEmpty()) fieldPlaceholder?.invoke(y0.m_2.wrap(composer), 0)
+            fieldLabel?.invoke(composer, 0)
+            if (value.isEmpty()) fieldPlaceholder?.invoke(composer, 0)
             composer.endReplaceGroup()
         }
     }

@@ -1,18 +1,24 @@
 /* Stand-in for an obfuscated outside name: the updater of a node being emitted; c sets a value when inserting or when it changed. */
 package y0;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class o4_2 {
     private o4_2() {
     }
 
-    public static m_2 a(m_2 composer) {
+    public static Composer a(Composer composer) {
         return composer;
     }
 
-    public static void c(m_2 updater, Object value, kotlin.jvm.functions.Function2 block) {
-        if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), value)) {
-            updater.J(value);
-            updater.m(value, block);
+    @SuppressWarnings("unchecked")
+    public static void c(Composer updater, Object value, Function2 block) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), value)) {
+            updater.updateRememberedValue(value);
+            updater.apply(value, block);
         }
     }
 }

@@ -16,8 +16,7 @@ import ui.text
 private fun popup(
     bottomPadding: Dp, titleRes: Int, textRes: Int, actionRes: Int, onAction: () -> Unit, onDismiss: () -> Unit,
     composer: Composer,
-) = androidx.compose.ui.window.a_2.a({ onDismiss() }, null, { content, _ ->
-    val inner = content as Composer
+) = androidx.compose.ui.window.a_2.a({ onDismiss() }, null, { inner, _ ->
     column(Modifier.padding(bottom = bottomPadding), inner) {
         text(p2.h_2.a(titleRes, inner, 0), inner)
         text(p2.h_2.a(textRes, inner, 0), inner)

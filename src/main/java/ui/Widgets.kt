@@ -17,12 +17,12 @@ fun text(text: String, composer: Composer) =
 
 fun button(labelRes: Int, onClick: () -> Unit, composer: Composer) = l_2.a(
     { onClick() }, null, false, null, null, null, null, null, null,
-    { _, content, _ -> text(p2.h_2.a(labelRes, content as Composer, 0), content) }, composer, 0, 508,
+    { _, content, _ -> text(p2.h_2.a(labelRes, content, 0), content) }, composer, 0, 508,
 )
 
 fun field(value: String, hintRes: Int, onValueChange: (String) -> Unit, composer: Composer) = u2_2.a(
     value, { onValueChange(it as String) }, null, false, false, null, null,
-    { hint, _ -> text(p2.h_2.a(hintRes, hint as Composer, 0), hint) },
+    { hint, _ -> text(p2.h_2.a(hintRes, hint, 0), hint) },
     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 4194168,
 )
 

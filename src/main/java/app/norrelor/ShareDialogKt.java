@@ -10,6 +10,13 @@ package app.norrelor;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import entity.Game;
@@ -22,130 +29,124 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.p2_2;
 import v0.y0_2;
 
-import y0.e3_2;
-import y0.m_2;
-import y0.s2_2;
-import y0.u1_2;
-import y0.z3_2;
-
 public abstract class ShareDialogKt {
     /**
      * Public bridge so the restart lambda at the end of ShowShareDialog can reach the private
      * recompose.
      */
-    public static Unit recomposeCallback(Game game, Function2 onPositiveClicked, Function0 onDismissRequest, int changed, m_2 composer, int force) {
+    public static Unit recomposeCallback(Game game, Function2 onPositiveClicked, Function0 onDismissRequest, int changed, Composer composer, int force) {
         return recompose(game, onPositiveClicked, onDismissRequest, changed, composer, force);
     }
 
-    public static final void ShowShareDialog(Game game, Function2 onPositiveClicked, Function0 onDismissRequest, m_2 parentComposer, int changed) {
+    public static final void ShowShareDialog(Game game, Function2 onPositiveClicked, Function0 onDismissRequest, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(onPositiveClicked, "onPositiveClicked");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        m_2 composer = parentComposer.q(-629431849);
+        Composer composer = parentComposer.startRestartGroup(-629431849);
         // Each parameter gets a two-bit slot in dirty, filled only when the caller left that slot
-        // blank. The value chosen by composer.l is 4 or 2 for game, 32 or 16 for
+        // blank. The value chosen by composer.changed is 4 or 2 for game, 32 or 16 for
         // onPositiveClicked, and 256 or 128 for onDismissRequest.
         if ((changed & 6) == 0) {
-            dirty |= composer.l(game) ? 4 : 2;
+            dirty |= composer.changed(game) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.l(onPositiveClicked) ? 32 : 16;
+            dirty |= composer.changed(onPositiveClicked) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.l(onDismissRequest) ? 256 : 128;
+            dirty |= composer.changed(onDismissRequest) ? 256 : 128;
         }
 
         // 147 masks bit 0 plus the low bit of each slot. The result is 146 only when all three
         // slots hold their lower value (2+16+128) and bit 0 is clear; the body is then skipped if
-        // composer.u() allows it.
-        if ((dirty & 147) == 146 && composer.u()) {
-            composer.A();
+        // composer.getSkipping() allows it.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (y0.p_2.H()) {
-                y0.p_2.P(-629431849, dirty, -1, "com.pelreno.lemuroid.app.appextension.roomcord.ShowShareDialog (ShowShareDialog.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-629431849, dirty, -1, "com.pelreno.lemuroid.app.appextension.roomcord.ShowShareDialog (ShowShareDialog.kt:29)");
             }
 
-            Context context = (Context)composer.s(AndroidCompositionLocals_androidKt.g());
-            composer.S(-1547918348);
-            Object cached = composer.f();
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.g());
+            composer.startReplaceGroup(-1547918348);
+            Object cached = composer.rememberedValue();
             Object prefsObject;
-            // Only when the slot equals the sentinel from m_2.a.a() is the preferences file opened
-            // in private mode 0 and stored with J; later passes cast the stored object back.
-            if (cached == m_2.a.a()) {
+            // Only when the slot equals the sentinel Composer.Companion.getEmpty() is the preferences
+            // file opened in private mode 0 and stored with updateRememberedValue; later passes cast the stored object back.
+            if (cached == Composer.Companion.getEmpty()) {
                 prefsObject = context.getSharedPreferences("roomcord_share_prefs", 0);
-                composer.J(prefsObject);
+                composer.updateRememberedValue(prefsObject);
             } else {
                 prefsObject = cached;
             }
 
             SharedPreferences preferences = (SharedPreferences)prefsObject;
-            composer.I();
-            composer.S(-1547915442);
-            cached = composer.f();
-            if (cached == m_2.a.a()) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1547915442);
+            cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 // Start from the name saved by the previous share
                 String storedName = preferences.getString("user_name", "");
                 // getString can still yield null, so the holder falls back to an empty string.
-                cached = z3_2.i(storedName != null ? storedName : "", null, 2, null);
-                composer.J(cached);
+                cached = SnapshotStateKt.mutableStateOf(storedName != null ? storedName : "", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cached);
             }
 
-            final u1_2 userName = (u1_2)cached;
-            composer.I();
-            composer.S(-1547912632);
-            cached = composer.f();
-            if (cached == m_2.a.a()) {
-                cached = z3_2.i("", null, 2, null);
-                composer.J(cached);
+            final MutableState userName = (MutableState)cached;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1547912632);
+            cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cached);
             }
 
-            final u1_2 note = (u1_2)cached;
-            composer.I();
+            final MutableState note = (MutableState)cached;
+            composer.endReplaceGroup();
             // The flags for a_2.a move onDismissRequest's slot down to bits 1-2. For example, with
             // 256 in dirty, 256 >> 6 is 4, & 14 keeps 4, and 384 is or-ed in.
-            androidx.compose.ui.window.a_2.a(onDismissRequest, null, g1.d_2.e(-142942688, true, new Function2() {
-                public final void a(m_2 composer, int it) {
-                    if ((it & 3) != 2 || !composer.u()) {
-                        if (y0.p_2.H()) {
-                            y0.p_2.P(-142942688, it, -1, "com.pelreno.lemuroid.app.appextension.roomcord.ShowShareDialog.<anonymous> (ShowShareDialog.kt:36)");
+            androidx.compose.ui.window.a_2.a(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-142942688, true, new Function2() {
+                public final void a(Composer composer, int it) {
+                    if ((it & 3) != 2 || !composer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-142942688, it, -1, "com.pelreno.lemuroid.app.appextension.roomcord.ShowShareDialog.<anonymous> (ShowShareDialog.kt:36)");
                         }
 
-                        p2_2.a(null, y0_2.a.b(composer, y0_2.b).d(), 0L, 0L, 0.0F, 0.0F, null, g1.d_2.e(503140581, true, new ShareDialogBody(userName, note, context, preferences, game, onPositiveClicked, onDismissRequest), composer, 54), composer, 12582912, 125);
-                        if (y0.p_2.H()) {
-                            y0.p_2.O();
+                        p2_2.a(null, y0_2.a.b(composer, y0_2.b).d(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(503140581, true, new ShareDialogBody(userName, note, context, preferences, game, onPositiveClicked, onDismissRequest), composer, 54), composer, 12582912, 125);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
 
                     } else {
-                        composer.A();
+                        composer.skipToGroupEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    this.a((m_2)composerArg, ((Number)changedArg).intValue());
+                    this.a((Composer)composerArg, ((Number)changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54), composer, dirty >> 6 & 14 | 384, 2);
-            if (y0.p_2.H()) {
-                y0.p_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }
 
-        e3_2 scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda reuses the original changed, not dirty. recompose then sets bit 0
-            // through s2_2.a.
-            scope.a((composerArg, forceArg) -> recomposeCallback(game, onPositiveClicked, onDismissRequest, changed, (m_2)composerArg, (Integer)forceArg));
+            // through updateChangedFlags.
+            scope.updateScope((composerArg, forceArg) -> recomposeCallback(game, onPositiveClicked, onDismissRequest, changed, composerArg, forceArg));
         }
 
     }
 
-    private static final Unit recompose(Game game, Function2 onPositiveClicked, Function0 onDismissRequest, int changed, m_2 composer, int force) {
-        ShowShareDialog(game, onPositiveClicked, onDismissRequest, composer, s2_2.a(changed | 1));
+    private static final Unit recompose(Game game, Function2 onPositiveClicked, Function0 onDismissRequest, int changed, Composer composer, int force) {
+        ShowShareDialog(game, onPositiveClicked, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

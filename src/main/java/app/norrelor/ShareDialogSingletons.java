@@ -1,6 +1,6 @@
 package app.norrelor;
 
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,9 @@ public final class ShareDialogSingletons {
     public static final ShareDialogSingletons INSTANCE = new ShareDialogSingletons();
     private static final Function2 nameHint = new ShareDialogTextLambda(-1180911741, StringRes.share_name_hint);
     private static final Function2 noteHint = new ShareDialogTextLambda(-1166543902, StringRes.share_note_hint);
-    private static final Function3 shareButtonContent = d_2.c(1528405019, false, new ShareDialogTextLambda(1528405019, StringRes.share_button));
+    private static final Function2 shareButtonText = new ShareDialogTextLambda(1528405019, StringRes.share_button);
+    private static final Function3 shareButtonContent = ComposableLambdaKt.composableLambdaInstance(1528405019, false,
+        (Function3) (scope, composer, changed) -> shareButtonText.invoke(composer, changed));
 
     public final Function2 nameHint() {
         return nameHint;

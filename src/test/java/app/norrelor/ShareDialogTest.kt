@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import renderer.Screen
-import y0.m_2
 
 @RunWith(RobolectricTestRunner::class)
 class ShareDialogTest {
@@ -24,7 +23,7 @@ class ShareDialogTest {
             game,
             { sharedGame, message -> shared += sharedGame to message },
             { dismissed++ },
-            m_2.wrap(composer),
+            composer,
             0
         )
     }

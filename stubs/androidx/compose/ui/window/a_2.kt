@@ -7,8 +7,8 @@ import renderer.emit
 
 object a_2 {
     @JvmStatic
-    fun a(onDismissRequest: () -> Any?, properties: Any?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int, default: Int) =
+    fun a(onDismissRequest: () -> Any?, properties: Any?, content: (Composer, Int) -> Any?, composer: Composer, changed: Int, default: Int) =
         emit(composer, 1195, { it.kind = "dialog"; it.onDismiss = onDismissRequest }) {
-            content(y0.m_2.wrap(composer), 0)
+            content(composer, 0)
         }
 }

@@ -1,5 +1,8 @@
 package ui.home.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import b0.n0_2;
 
 import kotlin.Unit;
@@ -11,9 +14,6 @@ import pc.h_2;
 import v0.w2_2;
 import v0.y0_2;
 
-import y0.m_2;
-import y0.p_2;
-
 final class HomeTextButtonLambda implements Function3 {
 
     public static final HomeTextButtonLambda INSTANCE = new HomeTextButtonLambda();
@@ -23,18 +23,18 @@ final class HomeTextButtonLambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invokeContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invokeContent((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invokeContent(n0_2 TextButton, m_2 composer, int $changed) {
+    public final void invokeContent(n0_2 TextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if ((($changed & 17) == 16 && composer.u())) {
-            composer.A();
+        if ((($changed & 17) == 16 && composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
-            p_2.P(1298628881, $changed, -1, "com.example.lemuroid.app.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:284)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1298628881, $changed, -1, "com.example.lemuroid.app.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:284)");
         }
 
         w2_2.b(
@@ -45,8 +45,8 @@ final class HomeTextButtonLambda implements Function3 {
             composer,
             0, 0, 65534
         );
-        if (p_2.H()) {
-            p_2.O();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

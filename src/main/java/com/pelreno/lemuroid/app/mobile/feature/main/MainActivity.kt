@@ -107,7 +107,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
                 game,
                 { _, message -> share(message as String) },
                 { sharedGame.value = null },
-                y0.m_2.wrap(composer),
+                composer,
                 0,
             )
         }
