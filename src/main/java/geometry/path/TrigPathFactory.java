@@ -1,15 +1,16 @@
 package geometry.path;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+
 import nf.b_2;
 
 import r1.f_2;
 
-import vi.e_2;
-import vi.g_2;
-
 public abstract class TrigPathFactory {
 
-    public static final e_2 createOrbitPath(final float t, int i, int i2, int i3, int i4) {
+    public static final ImmutableList createOrbitPath(final float t, int firstColor, int secondColor, int thirdColor, int fourthColor) {
         float thickness = b_2.a(12);
         float tripleThickness = thickness * 3.0f;
         double angle = t * 45.0d;
@@ -29,14 +30,14 @@ public abstract class TrigPathFactory {
         long thirdPosition = rotator.b(f_2.q(f_2.r(diagonal, tripleThickness + 1.0f), f_2.r(direction, 1.0f)), angle);
         long fourthPosition = rotator.b(f_2.q(f_2.r(diagonal, tripleThickness + 1.0f), f_2.r(direction, 2.0f)), angle);
 
-        g_2 firstColors = vi.a_2.f(new qh.a_2.c_2[]{qh.a_2.c_2.a(qh.a_2.c_2.b(i))});
+        PersistentList firstColors = ExtensionsKt.persistentListOf(new qh.a_2.c_2[]{qh.a_2.c_2.a(qh.a_2.c_2.b(firstColor))});
         lh.a_2 firstNode = new lh.a_2(firstPosition, firstColors, thickness, null);
-        g_2 secondColors = vi.a_2.f(new qh.a_2.c_2[]{qh.a_2.c_2.a(qh.a_2.c_2.b(i2))});
+        PersistentList secondColors = ExtensionsKt.persistentListOf(new qh.a_2.c_2[]{qh.a_2.c_2.a(qh.a_2.c_2.b(secondColor))});
         lh.a_2 secondNode = new lh.a_2(secondPosition, secondColors, thickness, null);
-        g_2 thirdColors = vi.a_2.f(new qh.a_2.c_2[]{qh.a_2.c_2.a(qh.a_2.c_2.b(i3))});
+        PersistentList thirdColors = ExtensionsKt.persistentListOf(new qh.a_2.c_2[]{qh.a_2.c_2.a(qh.a_2.c_2.b(thirdColor))});
         lh.a_2 thirdNode = new lh.a_2(thirdPosition, thirdColors, thickness, null);
-        g_2 fourthColors = vi.a_2.f(new qh.a_2.c_2[]{qh.a_2.c_2.a(qh.a_2.c_2.b(i4))});
+        PersistentList fourthColors = ExtensionsKt.persistentListOf(new qh.a_2.c_2[]{qh.a_2.c_2.a(qh.a_2.c_2.b(fourthColor))});
         lh.a_2 fourthNode = new lh.a_2(fourthPosition, fourthColors, thickness, null);
-        return vi.a_2.b(new lh.a_2[]{firstNode, secondNode, thirdNode, fourthNode});
+        return ExtensionsKt.persistentListOf(new lh.a_2[]{firstNode, secondNode, thirdNode, fourthNode});
     }
 }
