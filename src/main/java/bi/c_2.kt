@@ -33,4 +33,4 @@ fun d(a: Comparable<Any>?, b: Comparable<Any>?): Int = when {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun f(): Comparator<Comparable<Any>?> = f_2.n as Comparator<Comparable<Any>?>
+fun f(): Comparator<Comparable<Any>?> = naturalOrder<Comparable<Any>>() as Comparator<Comparable<Any>?>

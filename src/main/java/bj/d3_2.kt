@@ -5,13 +5,14 @@
  */
 package bj
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 
 class d3_2<U, T : U>(@JvmField val r: Long, @JvmField val q: Continuation<U>) :
-    Continuation<T>, m0_2, x1_2, Runnable {
+    Continuation<T>, CoroutineScope, x1_2, Runnable {
 
     private val handlers = mutableListOf<() -> Unit>()
     private var outcome: Result<U>? = null

@@ -7,17 +7,18 @@
 
 package bj
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 fun a(time: Long, delay: v0_2, coroutine: x1_2): c3_2 =
     c3_2("Timed out waiting for $time ms", coroutine)
 
-private fun <U, T : U> b(coroutine: d3_2<U, T>, block: suspend m0_2.() -> T): Any? {
+private fun <U, T : U> b(coroutine: d3_2<U, T>, block: suspend CoroutineScope.() -> T): Any? {
     a2_2.h(coroutine, w0_2.c(coroutine.q.context).o0(coroutine.r, coroutine, coroutine.context))
     return hj.b_2.c(coroutine, coroutine, block)
 }
 
-suspend fun <T> c(timeMillis: Long, block: suspend m0_2.() -> T): T? {
+suspend fun <T> c(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? {
     if (timeMillis <= 0L) return null
 
     var coroutine: d3_2<T?, T>? = null

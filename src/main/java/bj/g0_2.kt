@@ -1,12 +1,14 @@
 /*
  * Helpers for merging coroutine contexts and for finding a g3_2 frame up a coroutine's call stack.
  * d merges two contexts by plain plus, or element by element when h reports true for a side. j
- * also adds a1_2.a() when the merge has no ContinuationInterceptor.
+ * also adds Dispatchers.Default when the merge has no ContinuationInterceptor.
  */
 @file:JvmName("g0_2")
 
 package bj
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -39,10 +41,10 @@ private fun d(oldContext: CoroutineContext, newContext: CoroutineContext, isNewC
     return folded + leftoverContext
 }
 
-fun m0_2.j(context: CoroutineContext): CoroutineContext {
+fun CoroutineScope.j(context: CoroutineContext): CoroutineContext {
     val combined = d(this.coroutineContext, context, true)
-    return if (combined !== a1_2.a() && combined[ContinuationInterceptor] == null)
-        combined + a1_2.a() else combined
+    return if (combined !== Dispatchers.Default && combined[ContinuationInterceptor] == null)
+        combined + Dispatchers.Default else combined
 }
 
 fun CoroutineContext.k(addedContext: CoroutineContext): CoroutineContext {

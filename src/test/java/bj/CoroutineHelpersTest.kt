@@ -1,6 +1,7 @@
 package bj
 
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -36,11 +37,11 @@ class CoroutineHelpersTest {
 
     @Test
     fun defaultDispatcherIsAddedOnlyWithoutInterceptor() {
-        val scope = object : m0_2 {
+        val scope = object : CoroutineScope {
             override val coroutineContext: CoroutineContext = CoroutineName("outer")
         }
         val merged = scope.j(EmptyCoroutineContext)
-        assertSame(a1_2.a(), merged[ContinuationInterceptor])
+        assertSame(Dispatchers.Default, merged[ContinuationInterceptor])
         assertEquals(CoroutineName("outer"), merged[CoroutineName])
         assertSame(Dispatchers.Unconfined, scope.j(Dispatchers.Unconfined)[ContinuationInterceptor])
     }
