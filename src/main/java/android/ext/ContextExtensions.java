@@ -41,7 +41,7 @@ public abstract class ContextExtensions {
         Activity activity, int i, int i2, int i3, Object obj
     ) {
         if ((i3 & 2) != 0) {
-            i2 = 0;
+            i2 = Toast.LENGTH_SHORT;
         }
         showToast(activity, i, i2);
     }
@@ -50,7 +50,7 @@ public abstract class ContextExtensions {
         Activity activity, String str, int i, int i2, Object obj
     ) {
         if ((i2 & 2) != 0) {
-            i = 0;
+            i = Toast.LENGTH_SHORT;
         }
         showToast(activity, str, i);
     }

@@ -94,7 +94,7 @@ final class ShareDialogBody implements Function2 {
      */
     private static final Unit submitShare(MutableState $userName, Context $context, SharedPreferences $preferences, Game $game, MutableState $note, Function2 $onPositiveClicked, Function0 $onDismissRequest) {
         if (StringsKt.trim((String)$userName.getValue()).length() == 0) {
-            Toast.makeText($context, "Enter your name!", 0).show();
+            Toast.makeText($context, "Enter your name!", Toast.LENGTH_SHORT).show();
         } else {
             String name = StringsKt.trim((String)$userName.getValue()).toString();
             // The name is written before the message is built, so a later ShowShareDialog seeds

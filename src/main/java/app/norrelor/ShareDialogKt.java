@@ -74,9 +74,10 @@ public abstract class ShareDialogKt {
             Object cached = composer.rememberedValue();
             Object prefsObject;
             // Only when the slot equals the sentinel Composer.Companion.getEmpty() is the preferences
-            // file opened in private mode 0 and stored with updateRememberedValue; later passes cast the stored object back.
+            // file opened in private mode and stored with updateRememberedValue; later passes cast
+            // the stored object back.
             if (cached == Composer.Companion.getEmpty()) {
-                prefsObject = context.getSharedPreferences("roomcord_share_prefs", 0);
+                prefsObject = context.getSharedPreferences("roomcord_share_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsObject);
             } else {
                 prefsObject = cached;

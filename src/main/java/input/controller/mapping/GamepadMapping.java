@@ -1,6 +1,7 @@
 package input.controller.mapping;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import java.util.Map;
 import java.util.Set;
@@ -14,10 +15,10 @@ public final class GamepadMapping implements ControllerMapping {
     public static final GamepadMapping INSTANCE = new GamepadMapping();
 
     private static final Map keyMap = MapsKt.mapOf(
-        TuplesKt.to(23, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_L2)),
-        TuplesKt.to(22, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_R2)),
-        TuplesKt.to(17, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_L2)),
-        TuplesKt.to(18, Integer.valueOf(KeyEvent.KEYCODE_BUTTON_R2))
+        TuplesKt.to(MotionEvent.AXIS_BRAKE, KeyEvent.KEYCODE_BUTTON_L2),
+        TuplesKt.to(MotionEvent.AXIS_GAS, KeyEvent.KEYCODE_BUTTON_R2),
+        TuplesKt.to(MotionEvent.AXIS_LTRIGGER, KeyEvent.KEYCODE_BUTTON_L2),
+        TuplesKt.to(MotionEvent.AXIS_RTRIGGER, KeyEvent.KEYCODE_BUTTON_R2)
     );
 
     private static final Set buttonSet = SetsKt.setOf(

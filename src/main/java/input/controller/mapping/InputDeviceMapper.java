@@ -7,10 +7,10 @@ public abstract class InputDeviceMapper {
         if (inputDevice == null) {
             return DefaultMapping.INSTANCE;
         }
-        if ((inputDevice.getSources() & 1025) == 1025) {
+        if ((inputDevice.getSources() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD) {
             return GamepadMapping.INSTANCE;
         }
-        if ((inputDevice.getSources() & 257) == 257) {
+        if ((inputDevice.getSources() & InputDevice.SOURCE_KEYBOARD) == InputDevice.SOURCE_KEYBOARD) {
             return KeyboardMapping.INSTANCE;
         }
         return DefaultMapping.INSTANCE;
