@@ -11,8 +11,6 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import net.jalvovia.c_2;
-
 import za.f_2;
 
 public class HttpGetRequest {
@@ -20,8 +18,8 @@ public class HttpGetRequest {
     private final Map<String, String> params;
     private final String url;
 
-    public HttpGetRequest(String s, Map<String, String> params) {
-        this.url = s;
+    public HttpGetRequest(String url, Map<String, String> params) {
+        this.url = url;
         this.params = params;
     }
 
@@ -98,8 +96,8 @@ public class HttpGetRequest {
         }
     }
 
-    public HttpGetRequest addHeader(String s, String s2) {
-        this.headers.put(s, s2);
+    public HttpGetRequest addHeader(String name, String value) {
+        this.headers.put(name, value);
         return this;
     }
 }

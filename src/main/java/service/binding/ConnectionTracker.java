@@ -49,14 +49,14 @@ public class ConnectionTracker {
         context.unbindService(serviceConnection);
     }
 
-    public final boolean bindWithPackageCheck(Context context, String s, Intent serviceIntent, ServiceConnection serviceConnection, int n) {
+    public final boolean bindWithPackageCheck(Context context, String callerName, Intent serviceIntent, ServiceConnection serviceConnection, int flags) {
         ComponentName component = serviceIntent.getComponent();
         boolean packageStopped = (component == null) ? false : e_2.d(context, component.getPackageName());
         if (packageStopped) {
             Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
             return false;
         } else {
-            return context.bindService(serviceIntent, serviceConnection, n);
+            return context.bindService(serviceIntent, serviceConnection, flags);
         }
     }
 }

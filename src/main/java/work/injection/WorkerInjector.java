@@ -32,7 +32,6 @@ public final class WorkerInjector {
             return;
         }
 
-        String str = applicationContext.getClass() + ".workerInjector() return null";
-        throw new IllegalStateException(str.toString());
+        throw new IllegalStateException(applicationContext.getClass() + ".workerInjector() return null");
     }
 }

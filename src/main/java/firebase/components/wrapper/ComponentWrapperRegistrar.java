@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import firebase.components.wrapper.c_2;
-
 public class ComponentWrapperRegistrar implements ComponentRegistrarProcessor {
     @Override
     public List processRegistrar(ComponentRegistrar componentRegistrar) {
